@@ -1,0 +1,19 @@
+package app.calls;
+
+import gc.AdManager;
+import gc.CallContext;
+
+public class ZalviTraItem extends AdManager {
+
+    /**
+     * Same as the three-argument form, with a null callback.
+     */
+    public ZalviTraItem(Builder static_ads, CallContext callContext) {
+        this(static_ads, callContext, null);
+    }
+
+    public ZalviTraItem(Builder static_ads, CallContext callContext, Callback2 callbak) {
+        super("zalvitra", static_ads, callContext, null, null, callbak);
+    }
+
+}

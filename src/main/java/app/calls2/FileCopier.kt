@@ -1,0 +1,46 @@
+package app.calls2
+
+import android.content.Context
+import android.net.Uri
+import java.io.File
+import java.io.FileOutputStream
+import java.io.InputStream
+import java.io.OutputStream
+
+/**
+ * Copies a file from a content URI to a temporary file.
+ *
+ * @param context The context used to open the content URI.
+ * @param contentUri The content URI of the source file.
+ * @param tempFile The destination file.
+ * @return The destination file, also when copying failed.
+ */
+object FileCopier {
+    @JvmStatic
+    fun copyUriToFile(context: Context, contentUri: Uri, tempFile: File): File {
+        // Any failure is only logged, and tempFile is still returned, possibly empty or partly
+        // written.
+        try {
+            // Opening the output first creates or truncates tempFile, so a null input stream
+            // leaves it empty.
+            val outputStream = FileOutputStream(tempFile)
+            val inputStream = context.contentResolver.openInputStream(contentUri)
+            if (inputStream != null) {
+                copyStream(inputStream, outputStream)
+            }
+            outputStream.flush()
+        } catch (ex: Exception) {
+            ex.printStackTrace()
+        }
+        return tempFile
+    }
+
+    private fun copyStream(input: InputStream, output: OutputStream) {
+        val buffer = ByteArray(8 * 1024)
+        var bytesRead: Int
+        // read returns -1 at end of stream; the loop also stops on 0.
+        while (input.read(buffer).also { bytesRead = it } > 0) {
+            output.write(buffer, 0, bytesRead)
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.consent
+
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.k_2
+
+interface ConsentLauncher {
+    /**
+     * Implementations pick which arguments they use. The default one passes only activity,
+     * runnable and force.
+     */
+    fun launch(
+        activity: AppCompatActivity,
+        runnable: Runnable?,
+        force: Boolean,
+        blocking: Boolean,
+        fragmentManager: k_2?,
+        triggerListener: (AppCompatActivity, Runnable) -> Unit
+    )
+}

@@ -1,0 +1,10 @@
+package app.res
+
+import gc.AdManager
+import gc.CallContext
+
+/**
+ * Passes builder and callContext unchanged, with the fixed key "photo_vault".
+ */
+class PhotoVaultConfig(builder: AdManager.Builder, callContext: CallContext)
+    : AdManager("photo_vault", builder, callContext)

@@ -1,0 +1,6 @@
+package com.alvolor.remote
+
+import androidx.annotation.Keep
+
+@Keep
+data class DownloadModel(val downloadUrl: String)

@@ -1,0 +1,31 @@
+package com.ixrimex.db;
+
+import android.content.Context;
+
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
+
+import chat.store.ChatParser;
+import chat.store.ConversationDao;
+
+public abstract class AppDatabase extends RoomDatabase {
+    public abstract ConversationDao conversationDao();
+
+    public abstract ChatParser chatDao();
+
+    private static AppDatabase instance;
+
+    /**
+     * The first call builds and caches the database "hm_hiddenmessenger"; later calls return it
+     * and ignore their context.
+     */
+    public static AppDatabase getInstance(Context context) {
+
+        if (instance == null) {
+
+            instance = (AppDatabase) Room.databaseBuilder(context, AppDatabase.class, "hm_hiddenmessenger").e().d();
+        }
+        return instance;
+    }
+
+}

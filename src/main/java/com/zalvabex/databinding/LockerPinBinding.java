@@ -1,0 +1,251 @@
+package com.zalvabex.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import app.lock.NavigationIds;
+import app.lock.LayoutIds;
+
+import r4.a_2;
+import r4.b_2;
+
+/**
+ * Holds the views of the locker_pin layout: four digit images and ten number keys. Every field is
+ * set once in the private constructor, so instances come only from bind or inflate.
+ */
+public final class LockerPinBinding implements a_2 {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final View clearView;
+
+  @NonNull
+  public final ConstraintLayout container;
+
+  @NonNull
+  public final ImageView digit1Image;
+
+  @NonNull
+  public final ImageView digit2Image;
+
+  @NonNull
+  public final ImageView digit3Image;
+
+  @NonNull
+  public final ImageView digit4Image;
+
+  @NonNull
+  public final LinearLayout displayLayout;
+
+  @NonNull
+  public final TextView num0Text;
+
+  @NonNull
+  public final TextView num1Text;
+
+  @NonNull
+  public final TextView num2Text;
+
+  @NonNull
+  public final TextView num3Text;
+
+  @NonNull
+  public final TextView num4Text;
+
+  @NonNull
+  public final TextView num5Text;
+
+  @NonNull
+  public final TextView num6Text;
+
+  @NonNull
+  public final TextView num7Text;
+
+  @NonNull
+  public final TextView num8Text;
+
+  @NonNull
+  public final TextView num9Text;
+
+  private LockerPinBinding(@NonNull ConstraintLayout rootView, @NonNull View clearView,
+      @NonNull ConstraintLayout container, @NonNull ImageView digit1Image,
+      @NonNull ImageView digit2Image, @NonNull ImageView digit3Image,
+      @NonNull ImageView digit4Image, @NonNull LinearLayout displayLayout,
+      @NonNull TextView num0Text, @NonNull TextView num1Text, @NonNull TextView num2Text,
+      @NonNull TextView num3Text, @NonNull TextView num4Text, @NonNull TextView num5Text,
+      @NonNull TextView num6Text, @NonNull TextView num7Text, @NonNull TextView num8Text,
+      @NonNull TextView num9Text) {
+    this.rootView = rootView;
+    this.clearView = clearView;
+    this.container = container;
+    this.digit1Image = digit1Image;
+    this.digit2Image = digit2Image;
+    this.digit3Image = digit3Image;
+    this.digit4Image = digit4Image;
+    this.displayLayout = displayLayout;
+    this.num0Text = num0Text;
+    this.num1Text = num1Text;
+    this.num2Text = num2Text;
+    this.num3Text = num3Text;
+    this.num4Text = num4Text;
+    this.num5Text = num5Text;
+    this.num6Text = num6Text;
+    this.num7Text = num7Text;
+    this.num8Text = num8Text;
+    this.num9Text = num9Text;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LockerPinBinding inflate(@NonNull LayoutInflater inflater) {
+    // Without a parent, the root's layout_ attributes are not resolved against any parent.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LockerPinBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent with false supplies layout params without attaching, and addView attaches the
+    // view afterwards. attachToParent true with a null parent throws NullPointerException.
+    View root = inflater.inflate(LayoutIds.locker_pin, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LockerPinBinding bind(@NonNull View rootView) {
+    int id;
+    // id is reassigned before each lookup, so after a break it holds the first absent view in the
+    // order below.
+    missingId: {
+      id = NavigationIds.clear;
+      // The clear id is read as a plain View here, while LockerSafePinBinding casts the same id to
+      // TextView. Each layout must keep the type its binding expects.
+      View clearView = b_2.a(rootView, id);
+      if (clearView == null) {
+        break missingId;
+      }
+
+      // container is the root argument itself, so it needs no null check, and it is the same
+      // object as getRoot().
+      ConstraintLayout container = (ConstraintLayout) rootView;
+
+      id = NavigationIds.digit1;
+      // A view of another type under a digit id throws ClassCastException at the cast instead of
+      // reaching the missing-ID exception.
+      ImageView digit1Image = (ImageView) b_2.a(rootView, id);
+      if (digit1Image == null) {
+        break missingId;
+      }
+
+      id = NavigationIds.digit2;
+      ImageView digit2Image = (ImageView) b_2.a(rootView, id);
+      if (digit2Image == null) {
+        break missingId;
+      }
+
+      id = NavigationIds.digit3;
+      ImageView digit3Image = (ImageView) b_2.a(rootView, id);
+      if (digit3Image == null) {
+        break missingId;
+      }
+
+      id = NavigationIds.digit4;
+      ImageView digit4Image = (ImageView) b_2.a(rootView, id);
+      if (digit4Image == null) {
+        break missingId;
+      }
+
+      id = NavigationIds.display;
+      LinearLayout displayLayout = (LinearLayout) b_2.a(rootView, id);
+      if (displayLayout == null) {
+        break missingId;
+      }
+
+      id = NavigationIds.num0;
+      TextView num0Text = (TextView) b_2.a(rootView, id);
+      if (num0Text == null) {
+        break missingId;
+      }
+
+      id = NavigationIds.num1;
+      TextView num1Text = (TextView) b_2.a(rootView, id);
+      if (num1Text == null) {
+        break missingId;
+      }
+
+      id = NavigationIds.num2;
+      TextView num2Text = (TextView) b_2.a(rootView, id);
+      if (num2Text == null) {
+        break missingId;
+      }
+
+      id = NavigationIds.num3;
+      TextView num3Text = (TextView) b_2.a(rootView, id);
+      if (num3Text == null) {
+        break missingId;
+      }
+
+      id = NavigationIds.num4;
+      TextView num4Text = (TextView) b_2.a(rootView, id);
+      if (num4Text == null) {
+        break missingId;
+      }
+
+      id = NavigationIds.num5;
+      TextView num5Text = (TextView) b_2.a(rootView, id);
+      if (num5Text == null) {
+        break missingId;
+      }
+
+      id = NavigationIds.num6;
+      TextView num6Text = (TextView) b_2.a(rootView, id);
+      if (num6Text == null) {
+        break missingId;
+      }
+
+      id = NavigationIds.num7;
+      TextView num7Text = (TextView) b_2.a(rootView, id);
+      if (num7Text == null) {
+        break missingId;
+      }
+
+      id = NavigationIds.num8;
+      TextView num8Text = (TextView) b_2.a(rootView, id);
+      if (num8Text == null) {
+        break missingId;
+      }
+
+      id = NavigationIds.num9;
+      TextView num9Text = (TextView) b_2.a(rootView, id);
+      if (num9Text == null) {
+        break missingId;
+      }
+
+      // num0Text through num9Text share one type, so a slip in this argument order would still
+      // compile and wire keys to the wrong fields.
+      return new LockerPinBinding((ConstraintLayout) rootView, clearView, container, digit1Image,
+          digit2Image, digit3Image, digit4Image, displayLayout, num0Text, num1Text, num2Text,
+          num3Text, num4Text, num5Text, num6Text, num7Text, num8Text, num9Text);
+    }
+    // The message uses the resource name of the first absent id, not its integer value.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,6 @@
+package mlkit.inference;
+
+/**
+ * Final and empty: it cannot be subclassed and declares no members.
+ */
+public final class MlKitFlags {}

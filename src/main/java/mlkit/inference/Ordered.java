@@ -1,0 +1,8 @@
+package mlkit.inference;
+
+public @interface Ordered {
+  
+  int priority();
+  
+  ModelPolicy mode() default ModelPolicy.DEFAULT;
+}
