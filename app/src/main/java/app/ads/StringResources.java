@@ -589,16 +589,16 @@ public final class StringResources {
         // with its default value of 0. A field initialiser that reads one of them would see 0 if
         // it ran before this block, so keep such reads out of this class or place them after the
         // block.
-        ringtone_contact_permission = 0x7f1303ea;
-        ringtone_privacy_desc = 0x7f1303f0;
-        ringtone_set_as_alarm = 0x7f1303f5;
-        ringtone_set_as_contact = 0x7f1303f6;
-        ringtone_set_as_ringtone = 0x7f1303f7;
-        ringtone_set_as_sms_notifications = 0x7f1303f8;
+        ringtone_contact_permission = R.string.ringtone_contact_permission;
+        ringtone_privacy_desc = R.string.ringtone_privacy_desc;
+        ringtone_set_as_alarm = R.string.ringtone_set_as_alarm;
+        ringtone_set_as_contact = R.string.ringtone_set_as_contact;
+        ringtone_set_as_ringtone = R.string.ringtone_set_as_ringtone;
+        ringtone_set_as_sms_notifications = R.string.ringtone_set_as_sms_notifications;
         // This is the last assignment in the block. Its value 0x7f1303f9 sits one below
         // ringtone_you_don_t_have_any_favorites_yet (0x7f1303fa), which is declared above with a
         // literal. That leaves no free value between the two, so a new name placed here needs a
         // value that clashes with neither.
-        ringtone_share = 0x7f1303f9;
+        ringtone_share = R.string.ringtone_share;
     }
 }

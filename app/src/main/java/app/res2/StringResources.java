@@ -807,25 +807,25 @@ public final class StringResources {
     // field does not, because its value was already copied into the caller. Each assignment is an
     // independent literal, so their order within the block does not matter. Every value must still
     // fit the ascending order of the listed fields.
-    app_name = 0x7f1300ad;
+    app_name = R.string.app_name;
     cropping = 0x7f130133;
     es_crop_error = 0x7f13018b;
-    es_error_audio_file = 0x7f13018e;
-    es_fb = 0x7f13018f;
-    es_instagram = 0x7f130190;
-    es_more = 0x7f130193;
+    es_error_audio_file = R.string.es_error_audio_file;
+    es_fb = R.string.es_fb;
+    es_instagram = R.string.es_instagram;
+    es_more = R.string.es_more;
     es_process_error_audio = 0x7f130194;
-    es_process_error_video = 0x7f130195;
-    es_save = 0x7f13019b;
+    es_process_error_video = R.string.es_process_error_video;
+    es_save = R.string.es_save;
     es_sec = 0x7f13019d;
     es_share_on = 0x7f1301a1;
-    es_video_capture = 0x7f1301a6;
-    es_whatsapp = 0x7f1301a8;
-    exo_download_downloading = 0x7f1301c8;
-    my_recorded_voice = 0x7f130341;
-    utils_error = 0x7f13054b;
-    utils_image = 0x7f130551;
+    es_video_capture = R.string.es_video_capture;
+    es_whatsapp = R.string.es_whatsapp;
+    exo_download_downloading = R.string.exo_download_downloading;
+    my_recorded_voice = R.string.my_recorded_voice;
+    utils_error = R.string.utils_error;
+    utils_image = R.string.utils_image;
     utils_something_went_wrong = 0x7f13055d;
-    utils_video = 0x7f130563;
+    utils_video = R.string.utils_video;
   }
 }
