@@ -3,7 +3,7 @@ package intro
 import androidx.activity.OnBackPressedCallback
 import com.google.firebase.Firebase
 import com.google.firebase.analytics.analytics
-import common.AppLog
+import app.util.AppLog
 
 /**
  * Enabled from the start, so Back is consumed: it logs and never leaves the intro.

@@ -17,13 +17,13 @@ import androidx.lifecycle.lifecycleScope
 import ads.AdmostOpenAd
 import com.google.firebase.Firebase
 import com.google.firebase.analytics.analytics
-import common.ActivityChecks
-import common.AppLog
+import util.ActivityChecks
+import app.util.AppLog
 import connection.ConfigConnection
 import app.consent.ConsentManager
 import push.RemoteNotificationManager
 import app.remoteconfig.RemoteConfigManager
-import remoteconfig.RemoteConfigStore
+import app.remoteconfig.RemoteConfigManager as RemoteConfigStore
 import staticnotification.StaticNotifications
 import app.utils.AppInfoUtils
 import util.MainHandler

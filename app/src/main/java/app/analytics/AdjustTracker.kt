@@ -9,8 +9,8 @@ import com.adjust.sdk.AdjustConfig
 import com.adjust.sdk.AdjustEvent
 import com.adjust.sdk.LogLevel
 import com.adjust.sdk.OnAttributionChangedListener
-import logging.AppLog
-import remoteconfig.RemoteConfigProvider
+import app.util.AppLog
+import app.remoteconfig.RemoteConfigManager as RemoteConfigProvider
 
 class AdjustTracker {
 

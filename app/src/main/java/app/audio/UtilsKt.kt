@@ -5,10 +5,11 @@ import android.view.View
 import android.webkit.MimeTypeMap
 import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
+import androidx.navigation.fragment.NavHostFragment
 
 fun Fragment.findNavController(): NavController? {
     // Returns null when the fragment is not attached, so callers must handle null.
-    return if (isAdded) androidx.navigation.fragment.a_2.a(this) else null
+    return if (isAdded) NavHostFragment.findNavController(this) else null
 }
 
 /**
@@ -37,8 +38,8 @@ fun logMessage(message: String, isError: Boolean = false) {
 fun Fragment.runIfDestination(destinationId: Int, runSafely: () -> Unit) {
     val navController = findNavController()
     // Current destination of the nav controller
-    val currentDestination = navController?.D() ?: return
-    if (currentDestination.s() == destinationId) {
+    val currentDestination = navController?.currentDestination ?: return
+    if (currentDestination.id == destinationId) {
         runSafely.invoke()
     }
 }

@@ -1,7 +1,7 @@
 package app.calls2
 
 import android.content.Context
-import app.remoteconfig.RemoteConfig
+import app.remoteconfig.RemoteConfigManager as RemoteConfig
 
 object CallEndScreenFlag {
 

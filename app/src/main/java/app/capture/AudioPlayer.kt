@@ -8,7 +8,7 @@ import app.res2.StringResources
 import audio.wave.WaveController
 import com.microdevrj.waves_visualizer.rendering.BarCustomize
 import com.microdevrj.waves_visualizer.rendering.WaveView
-import utils.ToastHelper
+import toast.ToastHelper
 
 class AudioPlayer(private val context: Context, private val waveform: WaveView) :
     MediaPlayer.OnPreparedListener, MediaPlayer.OnCompletionListener, MediaPlayer.OnSeekCompleteListener {

@@ -14,7 +14,7 @@ import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
 import utils.TimeFormatter
-import utils.ToastHelper
+import toast.ToastHelper
 
 class AudioRecorder(private val context: Context) {
     private var player: MediaPlayer? = MediaPlayer()

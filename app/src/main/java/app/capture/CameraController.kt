@@ -17,7 +17,7 @@ import androidx.core.content.ContextCompat
 import androidx.exifinterface.media.ExifInterface
 import androidx.fragment.app.Fragment
 import app.res2.StringResources
-import checks.ActivityChecks
+import util.ActivityChecks
 import com.google.common.util.concurrent.ListenableFuture
 import d0.g_2
 import e0.d1_2

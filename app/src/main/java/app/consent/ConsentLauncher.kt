@@ -1,7 +1,7 @@
 package app.consent
 
 import androidx.appcompat.app.AppCompatActivity
-import androidx.fragment.app.k_2
+import androidx.fragment.app.FragmentManager
 
 interface ConsentLauncher {
     /**
@@ -13,7 +13,7 @@ interface ConsentLauncher {
         runnable: Runnable?,
         force: Boolean,
         blocking: Boolean,
-        fragmentManager: k_2?,
+        fragmentManager: FragmentManager?,
         triggerListener: (AppCompatActivity, Runnable) -> Unit
     )
 }

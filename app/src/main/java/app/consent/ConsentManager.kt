@@ -4,16 +4,18 @@ import ads.R
 import android.app.Activity
 import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
-import androidx.fragment.app.k_2
+import androidx.fragment.app.FragmentManager
 import com.google.android.ump.ConsentDebugSettings
+import com.google.firebase.Firebase
+import com.google.firebase.analytics.analytics
 import com.google.android.ump.ConsentForm
 import com.google.android.ump.ConsentInformation
 import com.google.android.ump.ConsentRequestParameters
 import com.google.android.ump.FormError
 import com.google.android.ump.UserMessagingPlatform
 import premium.PremiumManager
-import utils.ActivityChecks
-import utils.AppLog
+import util.ActivityChecks
+import app.util.AppLog
 
 object ConsentManager {
 
@@ -29,7 +31,7 @@ object ConsentManager {
             runnable: Runnable?,
             force: Boolean,
             blocking: Boolean,
-            fragmentManager: k_2?,
+            fragmentManager: FragmentManager?,
             triggerListener: (AppCompatActivity, Runnable) -> Unit
         ) {
             askConsent(activity, runnable, force)
@@ -51,7 +53,7 @@ object ConsentManager {
         } else {
             AppLog.warning("consent not required","Consent_")
             runnable?.run()
-            uf.a_2.a(vh.a_2.a).a("consent_done", null)
+            Firebase.analytics.logEvent("consent_done", null)
         }
     }
 
@@ -63,7 +65,7 @@ object ConsentManager {
         runnable?.run()
         if (force) showErrorToast(activity, formError.errorCode)
         AppLog.error("CONSENT ERROR = " + formError.errorCode + " / " + formError.message,"Consent_")
-        uf.a_2.a(vh.a_2.a).a("consent_done", null)
+        Firebase.analytics.logEvent("consent_done", null)
     }
 
     private fun buildRequestParameters(activity: Activity): ConsentRequestParameters {
@@ -93,7 +95,7 @@ object ConsentManager {
         runnable: Runnable?,
         e: FormError?
     ) {
-        uf.a_2.a(vh.a_2.a).a("consent_done", null)
+        Firebase.analytics.logEvent("consent_done", null)
         AppLog.debug("CONSENT error : " + e?.errorCode + " / error message: " + e?.message + " / canRequestAds : " + information.canRequestAds(),"Consent_")
         // onResult is invoked only here. Skipped, failed or unneeded forms never call it. It runs
         // before runnable.
@@ -108,7 +110,7 @@ object ConsentManager {
         formError: FormError
     ) {
         AppLog.error("CONSENT ERROR = " + formError.errorCode + " / " + formError.message,"Consent_")
-        uf.a_2.a(vh.a_2.a).a("consent_done", null)
+        Firebase.analytics.logEvent("consent_done", null)
         if (force) {
             showErrorToast(activity, formError.errorCode)
         }
@@ -150,7 +152,7 @@ object ConsentManager {
         if (!force && consentInfo.canRequestAds()) {
             AppLog.warning("no need to show consent / can request ads : ${consentInfo.canRequestAds()}", "Consent_")
             runnable?.run()
-            uf.a_2.a(vh.a_2.a).a("consent_done", null)
+            Firebase.analytics.logEvent("consent_done", null)
             return
         }
 

@@ -14,7 +14,7 @@ import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import app.consent.ConsentStore
 import app.resources.R
-import app.utils.isValid
+import util.isValid
 
 // --- GDPR Consent Dialog Logic ---
 

@@ -1,17 +1,26 @@
 package app.remoteconfig
 
+import android.app.Activity
 import android.content.Context
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.os.bundleOf
 import app.config.RemoteConfigHolder
 import app.launch.ConsentFlow
 import app.launch.LaunchFlow
-import app.util.ActivityChecks
+import util.ActivityChecks
 import app.util.AppLog
 import com.google.android.gms.tasks.RuntimeExecutionException
 import com.google.android.gms.tasks.Task
+import com.google.firebase.Firebase
+import com.google.firebase.FirebaseApp
+import com.google.firebase.analytics.analytics
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings
+import com.google.firebase.remoteconfig.remoteConfig
+import com.google.firebase.remoteconfig.remoteConfigSettings
+import billing.PurchaseFlags
+import connection.ConfigConnection
 import java.util.TreeSet
-import zh.n_2
 
 class RemoteConfigManager(private val context: Context) {
 
@@ -23,6 +32,28 @@ class RemoteConfigManager(private val context: Context) {
          * Reset by loadConfig; the fetch durations sent for analytics are measured from here.
          */
         private var startTime: Long = System.currentTimeMillis()
+        @Volatile
+        private var instance: RemoteConfigManager? = null
+
+        @JvmStatic
+        fun getInstance(context: Context): RemoteConfigManager = instance ?: synchronized(this) {
+            instance ?: RemoteConfigManager(context.applicationContext ?: context).also { instance = it }
+        }
+
+        @JvmStatic
+        operator fun get(context: Context): RemoteConfigManager = getInstance(context)
+
+        @JvmStatic
+        fun getRemoteConfig(): FirebaseRemoteConfig? = Firebase.remoteConfig
+
+        /** Calls back once the fetch that the app started has finished, at once if it has. */
+        fun fetch(activity: Activity, listener: ConfigConnection.Listener) {
+            pendingCallback = Runnable { listener.onConnected(true) }
+            if (isFetchComplete && pendingCallback != null) {
+                pendingCallback!!.run()
+                pendingCallback = null
+            }
+        }
 
         fun loadConfig(
             context: AppCompatActivity,
@@ -65,10 +96,10 @@ class RemoteConfigManager(private val context: Context) {
             }
         }
 
-        private fun configureSettings(settings: n_2.b_2) {
+        private fun configureSettings(settings: FirebaseRemoteConfigSettings.Builder) {
             val cacheExpiration: Long = 60 * 60
-            settings.e(cacheExpiration)
-            settings.d(10)
+            settings.setMinimumFetchIntervalInSeconds(cacheExpiration)
+            settings.setFetchTimeoutInSeconds(10)
         }
 
         private fun onConfigFetched(
@@ -89,13 +120,13 @@ class RemoteConfigManager(private val context: Context) {
                     AppLog.error("Config params failed : " + taskRc.exception)
                 }
                 val duration = System.currentTimeMillis() - startTime
-                uf.a_2.a(vh.a_2.a).a(
+                Firebase.analytics.logEvent(
                     "remote_config_loaded", bundleOf("time" to duration)
                 )
             } catch (e: RuntimeExecutionException) {
                 e.printStackTrace()
                 val duration = System.currentTimeMillis() - startTime
-                uf.a_2.a(vh.a_2.a).a(
+                Firebase.analytics.logEvent(
                     "remote_config_loading_error", bundleOf("time" to duration)
                 )
                 AppLog.error("error : " + e.message + " or no internet connection")
@@ -111,13 +142,13 @@ class RemoteConfigManager(private val context: Context) {
 
     fun fetchRemoteConfig(defaultVals: Map<String, Any>) {
         RemoteConfigHolder.values = RemoteConfigValues.create(context)
-        qf.f_2.q(context)
+        FirebaseApp.initializeApp(context)
         val isDebug = ActivityChecks.isDebug(context)
-        val remoteConfig = di.a_2.a(vh.a_2.a)
+        val remoteConfig = Firebase.remoteConfig
         defaults = defaultVals
         remoteConfig.setConfigSettingsAsync(
-            di.a_2.b { settings: n_2.b_2 ->
-                configureSettings(settings)
+            remoteConfigSettings {
+                configureSettings(this)
             }
         )
         remoteConfig.setDefaultsAsync(defaultVals)
@@ -127,6 +158,21 @@ class RemoteConfigManager(private val context: Context) {
             )
         }
     }
+
+    fun getBoolean(key: String): Boolean = Firebase.remoteConfig.getBoolean(key)
+
+    fun isEnabled(key: String): Boolean = getBoolean(key)
+
+    fun getString(key: String): String = Firebase.remoteConfig.getString(key)
+
+    fun getInt(key: String): Int = Firebase.remoteConfig.getLong(key).toInt()
+
+    fun getDouble(key: String): Double = Firebase.remoteConfig.getDouble(key)
+
+    fun isPremium(): Boolean = PurchaseFlags.isPurchased("remove_ads")
+
+    val isFreeUser: Boolean
+        get() = !isPremium()
 
     private fun logLongText(longTxt: String) {
         val maxLength = 3900
@@ -152,14 +198,14 @@ class RemoteConfigManager(private val context: Context) {
         val remoteKeys = HashSet<String>()
         val comparableKeys = HashSet<String>()
 
-        for (map in di.a_2.a(vh.a_2.a).all) {
+        for (map in Firebase.remoteConfig.all) {
             // source 2: value comes from the remote side
-            if (map.value.a() == 2) {
+            if (map.value.source == FirebaseRemoteConfig.VALUE_SOURCE_REMOTE) {
                 remoteKeys.add(map.key)
             }
         }
 
-        comparableKeys.addAll(di.a_2.a(vh.a_2.a).all.keys)
+        comparableKeys.addAll(Firebase.remoteConfig.all.keys)
         comparableKeys.addAll(defaults?.keys ?: emptySet())
 
         var maxKeyLength = 0
@@ -183,7 +229,7 @@ class RemoteConfigManager(private val context: Context) {
             val isRemoteKey = remoteKeys.contains(key)
             val remoteValue = if (isRemoteKey) {
                 val instance = RemoteConfigHolder.values
-                val value = instance?.getValue(key)?.b()
+                val value = instance?.getValue(key)?.asString()
                 value?.toString() ?: ""
             } else {
                 ""

@@ -13,7 +13,7 @@ import androidx.paging.liveData
 import app.capture.ImageUtils
 import app.res2.StringResources
 import app.samples.SamplePagingSource
-import app.toast.ToastHelper
+import toast.ToastHelper
 import com.valvimex.model.Sample
 import java.io.File
 

@@ -2,7 +2,7 @@ package app.tutorial
 
 import android.os.CountDownTimer
 import java.util.concurrent.TimeUnit
-import app.util.ActivityChecks
+import util.ActivityChecks
 import app.util.AppLog
 
 open class TutorialActivityBase {

@@ -3,7 +3,7 @@ package app.tutorial
 import android.content.Context
 import android.text.SpannableString
 import androidx.viewpager.widget.PagerAdapter
-import app.remoteconfig.RemoteConfig
+import app.remoteconfig.RemoteConfigManager as RemoteConfig
 import app.util.StyleSpans
 
 abstract class TutorialPagerAdapter(

@@ -57,6 +57,10 @@ fun Fragment.runIfOnDestination(destinationId: Int, runSafely: () -> Unit) {
     }
 }
 
+/** The plain form of [runIfOnDestination], for callers that pass the fragment. */
+fun navigateSafely(fragment: Fragment, destinationId: Int, block: () -> Unit) =
+    fragment.runIfOnDestination(destinationId, block)
+
 // Coil loader
 suspend fun loadBitmap(uri: Uri, context: Context): Bitmap {
     val request = ImageRequest.Builder(context)

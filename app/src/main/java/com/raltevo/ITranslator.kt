@@ -22,7 +22,7 @@ import pi.f_2
 
 import prefs.TranslatorPrefs
 
-import remoteconfig.RemoteConfigManager
+import app.remoteconfig.RemoteConfigManager
 
 import app.task.CoroutineAsyncTask
 

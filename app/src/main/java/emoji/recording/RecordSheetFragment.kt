@@ -13,9 +13,9 @@ import app.res2.StringResources
 import app.res2.StyleRes
 import app.capture.AudioRecorder
 import java.io.File
-import mc.ActivityChecks
+import util.ActivityChecks
 import app.utils.PermissionUtils
-import sa.ToastHelper
+import toast.ToastHelper
 
 /**
  * Bottom sheet that records audio and hands the finished file to its listener when the sheet

@@ -16,8 +16,8 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import app.ads.AdManager
 import app.ads.NativeAdKey
-import app.remoteconfig.RemoteConfig
-import app.utils.isActive
+import app.remoteconfig.RemoteConfigManager as RemoteConfig
+import util.isActive
 import com.google.firebase.analytics.ktx.analytics
 import com.google.firebase.ktx.Firebase
 

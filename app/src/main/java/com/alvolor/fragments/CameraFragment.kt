@@ -24,7 +24,7 @@ import com.alvolor.databinding.TrFragmentCameraBinding
 import app.camera.CameraController
 import f.PickImageContract
 import gc.AdManager
-import mc.ActivityChecks
+import util.ActivityChecks
 import app.utils.BitmapUtils
 import app.utils.PermissionUtils
 import tn.EraserView

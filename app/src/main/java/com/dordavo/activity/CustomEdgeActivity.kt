@@ -19,9 +19,9 @@ import androidx.core.content.ContextCompat
 import androidx.core.util.Consumer
 
 import app.common.SwipeRatioTouchListener
-import common.saveViewToFile
-import common.setGradientBackground
-import common.showToast
+import app.common.saveViewToFile
+import app.common.setGradientBackground
+import app.common.showToast
 import app.jalnetor.JalneTorModel
 import app.vallevo.ValleVoPrefs
 import app.resources2.ColorResources

@@ -50,7 +50,7 @@ import app.resources2.DrawableIds;
 import app.resources2.EdgeItem;
 import app.resources2.StringResources;
 import app.resources2.ViewIds;
-import toast.ToastUtil;
+import toast.ToastHelper;
 import app.utils.PermissionUtils;
 import viewmodel.MainViewModel;
 
@@ -261,7 +261,7 @@ public class EdgeMainActivity extends androidx.appcompat.app.AppCompatActivity {
 
         PackageManager packageManager = getPackageManager();
         if (!packageManager.hasSystemFeature(PackageManager.FEATURE_LIVE_WALLPAPER)) {
-            ToastUtil.makeLongToast(this, getString(StringResources.edge_does_not_support), Toast.LENGTH_LONG).show();
+            ToastHelper.makeLongToast(this, getString(StringResources.edge_does_not_support), Toast.LENGTH_LONG).show();
             // finish() does not end onCreate, so the setup below still runs on this instance.
             finish();
         }
@@ -641,7 +641,7 @@ public class EdgeMainActivity extends androidx.appcompat.app.AppCompatActivity {
                             // Wrapped in try because dismissing after the activity window is gone
                             // can throw.
                             mProgressDialog.dismiss();
-                            ToastUtil.makeToast(EdgeMainActivity.this, StringResources.edge_error, Toast.LENGTH_SHORT).show();
+                            ToastHelper.makeToast(EdgeMainActivity.this, StringResources.edge_error, Toast.LENGTH_SHORT).show();
                         } catch (Exception e) {
                             e.printStackTrace();
                         }

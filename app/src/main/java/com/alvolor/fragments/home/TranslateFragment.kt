@@ -33,7 +33,7 @@ import sharing.ShareDialog
 import dialogs.ClearHistoryDialog
 import speech.SpeechHelper
 import spinners.SpinnerBinder
-import checks.ActivityChecks
+import util.ActivityChecks
 import analytics.EventLogger
 import core.AppInstance
 

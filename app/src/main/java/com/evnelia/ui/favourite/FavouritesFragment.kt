@@ -8,8 +8,8 @@ import androidx.navigation.fragment.findNavController
 import ringtone.ui.RingtoneListFragment
 import com.evnelia.RingtoneActivity
 import com.evnelia.data.model.RingtoneModel
-import extensions.hide
-import extensions.show
+import app.audio.hide
+import app.audio.show
 import app.ringtone.RingtoneActionListener
 import ringtones.R
 

@@ -22,10 +22,10 @@ import j5.c_2
 import app.functional.a_2
 import qr.g_2
 import app.ringtone.RingtoneState
-import utils.hide
-import utils.logMessage
-import utils.runIfDestination
-import utils.show
+import app.audio.hide
+import app.audio.logMessage
+import app.audio.runIfDestination
+import app.audio.show
 
 class HomeFragment : SearchBarFragment(R.layout.ringtone_fragment_home) {
 

@@ -14,7 +14,7 @@ import ui.fragment.LipsViewModel
 import ui.kiss.KissAdapter
 import kiss.KissDetectArgs
 import kotlinx.coroutines.launch
-import navigation.navigateSafely
+import app.util2.navigateSafely
 import res.StringIds
 import app.ads2.ViewIds
 

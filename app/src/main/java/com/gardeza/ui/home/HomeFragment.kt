@@ -13,7 +13,7 @@ import com.gardeza.databinding.FragmentKissHomeBinding
 import homemenu.HomeMenu
 import homemenu.HomeMenuAdapter
 import app.ads2.ViewIds
-import navhelper.navigateSafely
+import app.util2.navigateSafely
 
 class HomeFragment : BindingFragment<FragmentKissHomeBinding>(HomeBindingInflater.Companion.instance) {
   private class HomeBindingInflater private constructor() :

@@ -13,12 +13,12 @@ import androidx.viewpager2.widget.ViewPager2
 import app.ads.NativeAdItem
 import app.base.BaseItem
 import app.callback.AdCallback
-import app.context.AppLog
-import app.context.isAlive
+import app.util.AppLog
+import util.isAlive
 import intro.IntroActivity
 import app.model.Entity
 import app.pager.FragmentListAdapter
-import app.remoteconfig.RemoteConfig
+import app.remoteconfig.RemoteConfigManager as RemoteConfig
 import app.translate.TranslateStrings
 import com.github.lanvotor.databinding.ActivityOnboardingBinding
 import com.google.firebase.Firebase

@@ -5,7 +5,7 @@ import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MutableLiveData
 
-import logging.AppLog
+import app.util.AppLog
 
 import resources.R
 

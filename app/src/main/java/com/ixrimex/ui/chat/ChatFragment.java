@@ -29,7 +29,7 @@ import com.ixrimex.model.Chat;
 import com.ixrimex.model.Conversation;
 import com.ixrimex.notif.NotificationListener;
 
-import checks.ActivityChecks;
+import util.ActivityChecks;
 
 import java.util.List;
 import java.util.concurrent.ExecutionException;

@@ -10,10 +10,10 @@ import app.capture.AudioPlayer
 import app.capture.MediaCombiner
 import com.aghajari.axvideotimelineview.AXVideoTimelineView
 import com.valvimex.databinding.EsFragmentAudioTrimBinding
-import helpers.isAlive
+import util.isAlive
 import kotlinx.coroutines.launch
 import app.nav.AudioTrimFragmentArgs
-import permissions.requestPermissionsThen
+import app.utils.PermissionUtils.requestPermissionsThen
 import res.R
 import trim.BaseTrimFragment
 import java.io.File

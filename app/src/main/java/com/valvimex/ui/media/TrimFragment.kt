@@ -16,7 +16,7 @@ import com.valvimex.databinding.EsFragmentTrimBinding
 import com.valvimex.model.FileType
 import kotlinx.coroutines.launch
 import app.capture.MediaCombiner
-import utils.ActivityChecks
+import util.ActivityChecks
 import java.io.File
 
 class TrimFragment :

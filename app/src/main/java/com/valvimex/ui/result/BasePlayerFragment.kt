@@ -8,7 +8,7 @@ import androidx.media3.common.Player
 import androidx.media3.common.util.UnstableApi
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.ui.PlayerView
-import app.context.isAlive
+import util.isAlive
 import app.fragment.BaseBindingFragment
 import app.res2.StringResources
 import app.utils.ShareUtils

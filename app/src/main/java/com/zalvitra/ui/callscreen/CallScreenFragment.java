@@ -29,7 +29,7 @@ import com.zalvitra.ZalviTraConfig;
 import com.zalvitra.databinding.CcCallscreenFragmentBinding;
 import com.zalvitra.model.CallScreen;
 
-import app.activity.ActivityChecks;
+import util.ActivityChecks;
 import app.ads.AdManager;
 import app.calls.DrawableRes;
 import app.calls.StatusStrings;

@@ -32,7 +32,7 @@ import ui.adapter.CallScreenAdapter;
 import ui.adapter.CategoryAdapter;
 import ui.adapter.CategoryLightAdapter;
 
-import checks.ActivityChecks;
+import util.ActivityChecks;
 
 import app.utils.PermissionUtils;
 

@@ -76,7 +76,7 @@ import app.lock.LockStyle
 import app.res4.AdConfig
 import app.ads.RingtoneConfig
 import app.res.PhotoVaultConfig
-import app.remoteconfig.RemoteConfig
+import app.remoteconfig.RemoteConfigManager as RemoteConfig
 import app.audio.hide
 import app.util2.decodeBase64ToBitmap
 import app.util2.encodeBitmapToBase64
