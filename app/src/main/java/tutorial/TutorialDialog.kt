@@ -36,7 +36,7 @@ abstract class TutorialDialog : TutorialActivityBase<LeoDialogTutorialBinding>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding.dots.f(binding.tutPager)
+        binding.dots.setViewPager(binding.tutPager)
         // A titleColorRes() of 0 means no title color, so the default title color is used.
         val titleColor = if (titleColorRes() == 0) ColorIds.l_tut_title_color else titleColorRes()
         binding.dots.setSelectedDotColor(ContextCompat.getColor(this, titleColor))

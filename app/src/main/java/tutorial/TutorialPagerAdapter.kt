@@ -84,7 +84,7 @@ class TutorialPagerAdapter(
         // A string id of 0 leaves the title text as the layout defines it.
         if (title != 0) {
             val t = context.getString(title)
-            tutTitle.text = t.styleText()
+            tutTitle.text = styleText(t)
         }
 
         val msg = item.text

@@ -8,7 +8,8 @@ import com.zentavex.messenger.R
 import com.zentavex.messenger.activity.MainActivity
 import com.zentavex.messenger.data.DeviceAppModel
 import com.zentavex.messenger.databinding.ItemDeviceInstalledAppBinding
-import v5.h_2
+import coil.Coil
+import coil.request.ImageRequest
 
 class DeviceAppAdapter(
     val context:MainActivity,
@@ -53,16 +54,16 @@ class DeviceAppAdapter(
             // Prefer the installed app's icon, otherwise fall back to the bundled icon resource
             deviceAppModel.getAppIconIfInstalled(binding.root.context)?.let {
                 val imageView = binding.imageApp
-                val imageLoader = l5.a_2.a(imageView.context)
-                val requestBuilder = h_2.a_2(imageView.context).d(it).k(imageView)
-                requestBuilder.c(false)
-                imageLoader.a(requestBuilder.a())
-            } ?: deviceAppModel.appIconUrl?.let {
+                val imageLoader = Coil.imageLoader(imageView.context)
+                val requestBuilder = ImageRequest.Builder(imageView.context).data(it).target(imageView)
+                requestBuilder.crossfade(false)
+                imageLoader.enqueue(requestBuilder.build())
+            } ?: deviceAppModel.getAppIconUrl()?.let {
                 val imageView = binding.imageApp
-                val imageLoader = l5.a_2.a(imageView.context)
-                val requestBuilder = h_2.a_2(imageView.context).d(it).k(imageView)
-                requestBuilder.c(false)
-                imageLoader.a(requestBuilder.a())
+                val imageLoader = Coil.imageLoader(imageView.context)
+                val requestBuilder = ImageRequest.Builder(imageView.context).data(it).target(imageView)
+                requestBuilder.crossfade(false)
+                imageLoader.enqueue(requestBuilder.build())
             }
             binding.textAppName.text = deviceAppModel.appName
             // isSelected is fixed at bind time. A selection change reaches the click listener only

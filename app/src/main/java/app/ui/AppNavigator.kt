@@ -11,7 +11,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import app.remoteconfig.RemoteConfigManager
 import app.util2.getAppLabel
-import com.zalvitra.CallOption
+import com.zalvitra.ZalviTraConfig.CallOption
 import com.zentavex.messenger.MyApp
 import com.zentavex.messenger.R
 import com.zentavex.messenger.activity.StartActivity
@@ -100,12 +100,12 @@ object AppNavigator {
 
     /**
      * Five drawer entries in a fixed order; each intent opens StartActivity with the destination
-     * id stored under the MyApp.revenueTracker extra key.
+     * id stored under the MyApp.getMenuId() extra key, which MainActivity reads.
      */
     fun buildNavItems(context: Context): ArrayList<CallOption> {
         fun createStartIntent(context: Context, id: Int): Intent =
             Intent(context, StartActivity::class.java).putExtra(
-                MyApp.revenueTracker,
+                MyApp.getMenuId(),
                 id
             )
 
@@ -151,7 +151,7 @@ object AppNavigator {
         }
     }
 
-    fun listInstalledApps(context: Context): List<DeviceAppModel> {
+    fun listInstalledApps(context: Context): ArrayList<DeviceAppModel> {
         // Excludes system apps and updated system apps
         fun isUserApp(app: ApplicationInfo): Boolean {
             // Either flag excludes the app, so system apps that received updates count as system
@@ -175,12 +175,12 @@ object AppNavigator {
             if (!isUserApp(info))
                 continue
             // Icons are left null here; only the label is resolved per package.
-            val label = getAppLabel(pm, info.packageName)
+            val label = pm.getAppLabel(info.packageName)
             list.add(
                 DeviceAppModel(
-                    label = label,
-                    packageName = info.packageName,
-                    icon = null
+                    label,
+                    info.packageName,
+                    null
                 )
             )
         }

@@ -53,7 +53,7 @@ class UserNameDialogFragment: DialogFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         prefManager= UserProfile(requireContext())
-        getBinding().editUserName.setText(prefManager.username2)
+        getBinding().editUserName.setText(prefManager.username)
         getBinding().textSave.setOnClickListener {
             saveUserName()
         }

@@ -1,6 +1,6 @@
 package com.raltevo
 
-import af.p_2
+import com.google.auth.oauth2.GoogleCredentials
 
 import android.content.Context
 import android.content.res.Resources
@@ -11,14 +11,17 @@ import androidx.annotation.Keep
 import com.google.android.gms.tasks.OnSuccessListener
 import com.google.android.gms.tasks.Task
 
-import ef.c_2
+import com.google.cloud.translate.Translate
+import com.google.cloud.translate.TranslateOptions
 
 import java.io.IOException
 
-import li.b_2
+import com.google.mlkit.common.model.DownloadConditions
+import com.google.mlkit.common.sdkinternal.MlKitContext
 
-import pi.e_2
-import pi.f_2
+import com.google.mlkit.nl.translate.Translation
+import com.google.mlkit.nl.translate.Translator
+import com.google.mlkit.nl.translate.TranslatorOptions
 
 import prefs.TranslatorPrefs
 
@@ -51,13 +54,13 @@ class ITranslator(context: Context, listener: Listener? = null) {
     private fun buildTranslation(
         sourceLangC: String? = pref.getSourceLang(),
         targetLangC: String? = pref.getTargetLang()
-    ): f_2 {
+    ): Translator {
         // A missing language falls back to "en" or "es".
-        val options = pi.g_2.a_2()
-            .b(sourceLangC ?: "en")
-            .c(targetLangC ?: "es")
-            .a()
-        return e_2.a(options)
+        val options = TranslatorOptions.Builder()
+            .setSourceLanguage(sourceLangC ?: "en")
+            .setTargetLanguage(targetLangC ?: "es")
+            .build()
+        return Translation.getClient(options)
     }
 
     /**
@@ -68,20 +71,20 @@ class ITranslator(context: Context, listener: Listener? = null) {
         private val sourceLangC: String?,
         private val targetLangC: String?,
         private var listener: ITranslator.Listener?
-    ) : CoroutineAsyncTask<c_2, Void?, String?>() {
-        override fun doInBackground(vararg service: c_2): String? {
+    ) : CoroutineAsyncTask<Translate, Void?, String?>() {
+        override fun doInBackground(vararg service: Translate?): String? {
             try {
-                val translate = service[0]
-                val sourceLang = c_2.a_2.c(sourceLangC)
-                val targetLang = c_2.a_2.e(targetLangC)
+                val translate = service[0]!!
+                val sourceLang = Translate.TranslateOption.sourceLanguage(sourceLangC)
+                val targetLang = Translate.TranslateOption.targetLanguage(targetLangC)
                 if (sourceLang == targetLang) {
                     // This error is reported on the worker thread. The null return then makes
                     // onPostExecute report "result is null" as well.
                     listener?.onError("src == target")
                     return null
                 }
-                val translation = translate.a(translatableText, sourceLang, targetLang)
-                return translation.b()
+                val translation = translate.translate(translatableText, sourceLang, targetLang)
+                return translation.translatedText
             } catch (e: Exception) {
                 e.printStackTrace()
             }
@@ -106,12 +109,12 @@ class ITranslator(context: Context, listener: Listener? = null) {
      * The client is rebuilt from the raw resource on every read. A resource id of 0, a missing
      * resource, an IO failure or a class that cannot be loaded all yield null.
      */
-    private val translateService: c_2?
+    private val translateService: Translate?
         private get() {
             try {
                 val inputStream = context.getResources().openRawResource(apiCredentials)
-                val credentials = p_2.G(inputStream)
-                return ef.g_2.e0().l(credentials).o().O()
+                val credentials = GoogleCredentials.fromStream(inputStream)
+                return TranslateOptions.newBuilder().setCredentials(credentials).build().service
             } catch (e: IOException) {
                 e.printStackTrace()
             } catch (e: Resources.NotFoundException) {
@@ -122,8 +125,8 @@ class ITranslator(context: Context, listener: Listener? = null) {
             return null
         }
 
-    private fun translate(text: String, translator: f_2) {
-        translator.g0(text)
+    private fun translate(text: String, translator: Translator) {
+        translator.translate(text)
             .addOnSuccessListener(
                 OnSuccessListener { translation ->
                     if (translation == null || context == null) return@OnSuccessListener
@@ -133,12 +136,12 @@ class ITranslator(context: Context, listener: Listener? = null) {
             .addOnFailureListener { listener?.onError(it.localizedMessage) }
     }
 
-    private fun translateConditions(): b_2 {
-        return b_2.a_2().b().a()
+    private fun translateConditions(): DownloadConditions {
+        return DownloadConditions.Builder().requireWifi().build()
     }
 
     private fun translateFromCloud(
-        translator: c_2,
+        translator: Translate,
         text: String?,
         sourceLangC: String? = pref.getSourceLang(),
         targetLangC: String? = pref.getTargetLang(),
@@ -165,7 +168,7 @@ class ITranslator(context: Context, listener: Listener? = null) {
         val translateCodeR = "${targetLangC}_${sourceLangC}"
         val remoteConfig = RemoteConfigManager.getInstance(context)
         var useCloud = remoteConfig.getBoolean("translation_api_enabled")
-        com.google.mlkit.common.sdkinternal.i_2.d(context)
+        MlKitContext.initializeIfNeeded(context)
         // The cloud path runs only when the remote flag is on, no model is recorded, and
         // credentials load. "finished" then stops the on-device translation below from running
         // too.
@@ -179,7 +182,7 @@ class ITranslator(context: Context, listener: Listener? = null) {
         val translator = buildTranslation(sourceLangC, targetLangC)
 
         return translator
-            .i(factory)
+            .downloadModelIfNeeded(factory)
             .addOnSuccessListener(
                 OnSuccessListener {
                     if (context == null) return@OnSuccessListener

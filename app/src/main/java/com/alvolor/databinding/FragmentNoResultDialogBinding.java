@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 
 import cn.R;
 
-import r4.ChildViewFinder;
-import r4.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of fragment_no_result_dialog. Instances are built only through inflate or bind,
@@ -64,13 +64,13 @@ public final class FragmentNoResultDialogBinding implements ViewBinding {
     // The id is set before each lookup, so a break reports the first child that was not found.
     missingId: {
       id = R.id.btnClose;
-      ImageView btnClose = (ImageView) ChildViewFinder.findChildViewById(rootView, id);
+      ImageView btnClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
       id = R.id.btnTryAgain;
-      LinearLayout btnTryAgain = (LinearLayout) ChildViewFinder.findChildViewById(rootView, id);
+      LinearLayout btnTryAgain = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnTryAgain == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import cn.R;
 
-import r4.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for tr_activity_translate, which exposes only its root.

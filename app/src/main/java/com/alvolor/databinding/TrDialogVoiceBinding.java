@@ -13,8 +13,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import cn.R;
 
-import r4.ChildViewFinder;
-import r4.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of tr_dialog_voice. bind checks each child in turn and fails on the first one
@@ -85,13 +85,13 @@ public final class TrDialogVoiceBinding implements ViewBinding {
     // found.
     missingId: {
       id = R.id.btnDismiss;
-      ImageView btnDismiss = (ImageView) ChildViewFinder.findChildViewById(rootView, id);
+      ImageView btnDismiss = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnDismiss == null) {
         break missingId;
       }
 
       id = R.id.btnDone;
-      LinearLayout btnDone = (LinearLayout) ChildViewFinder.findChildViewById(rootView, id);
+      LinearLayout btnDone = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnDone == null) {
         break missingId;
       }
@@ -101,19 +101,19 @@ public final class TrDialogVoiceBinding implements ViewBinding {
       ConstraintLayout container = (ConstraintLayout) rootView;
 
       id = R.id.imageView;
-      ImageView imageView = (ImageView) ChildViewFinder.findChildViewById(rootView, id);
+      ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
       id = R.id.textView2;
-      TextView textView2 = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView2 == null) {
         break missingId;
       }
 
       id = R.id.txtPartialResult;
-      TextView txtPartialResult = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView txtPartialResult = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtPartialResult == null) {
         break missingId;
       }

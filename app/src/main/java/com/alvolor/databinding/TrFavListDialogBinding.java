@@ -12,8 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import cn.R;
 
-import r4.ChildViewFinder;
-import r4.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of tr_fav_list_dialog: a RecyclerView and a TextView. bind checks that both are
@@ -66,13 +66,13 @@ public final class TrFavListDialogBinding implements ViewBinding {
       // The field is rvFav, but the resource ID is rv_fav. Renaming the ID in the layout requires
       // changing it here too.
       id = R.id.rv_fav;
-      RecyclerView rvFav = (RecyclerView) ChildViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvFav = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvFav == null) {
         break missingId;
       }
 
       id = R.id.txtNoFav;
-      TextView txtNoFav = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView txtNoFav = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtNoFav == null) {
         break missingId;
       }

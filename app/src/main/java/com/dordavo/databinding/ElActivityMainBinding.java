@@ -21,8 +21,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dordavo.view.EdgeView;
 import com.google.android.material.tabs.TabLayout;
 
-import r4.a_2;
-import r4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import resources.LayoutIds;
 import app.resources2.ViewIds;
 
@@ -31,7 +31,7 @@ import app.resources2.ViewIds;
  * are set once in the constructor and never change. The root is a RelativeLayout, and it also
  * appears as the field rootLayout.
  */
-public final class ElActivityMainBinding implements a_2 {
+public final class ElActivityMainBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -396,241 +396,241 @@ public final class ElActivityMainBinding implements a_2 {
       // Each step first stores the id, then looks it up. The store must come first so the message
       // after the block can report it.
       id = ViewIds.checkboxBackgroundImage;
-      AppCompatCheckBox checkboxBackgroundImage = b_2.a(rootView, id);
+      AppCompatCheckBox checkboxBackgroundImage = ViewBindings.findChildViewById(rootView, id);
       if (checkboxBackgroundImage == null) {
         break missingId;
       }
 
       id = ViewIds.checkboxDordaVo;
-      AppCompatCheckBox checkboxDordaVo = b_2.a(rootView, id);
+      AppCompatCheckBox checkboxDordaVo = ViewBindings.findChildViewById(rootView, id);
       if (checkboxDordaVo == null) {
         break missingId;
       }
 
       id = ViewIds.chooseFromGallery;
-      TextView chooseFromGallery = b_2.a(rootView, id);
+      TextView chooseFromGallery = ViewBindings.findChildViewById(rootView, id);
       if (chooseFromGallery == null) {
         break missingId;
       }
 
       id = ViewIds.color_tab_layout;
-      TabLayout colorTabLayout = b_2.a(rootView, id);
+      TabLayout colorTabLayout = ViewBindings.findChildViewById(rootView, id);
       if (colorTabLayout == null) {
         break missingId;
       }
 
       id = ViewIds.image_add_custom_model;
-      ImageView imageAddCustomModel = b_2.a(rootView, id);
+      ImageView imageAddCustomModel = ViewBindings.findChildViewById(rootView, id);
       if (imageAddCustomModel == null) {
         break missingId;
       }
 
       id = ViewIds.image_back;
-      AppCompatImageView imageBack = b_2.a(rootView, id);
+      AppCompatImageView imageBack = ViewBindings.findChildViewById(rootView, id);
       if (imageBack == null) {
         break missingId;
       }
 
       id = ViewIds.iv_left_1;
-      ImageView ivLeft1 = b_2.a(rootView, id);
+      ImageView ivLeft1 = ViewBindings.findChildViewById(rootView, id);
       if (ivLeft1 == null) {
         break missingId;
       }
 
       id = ViewIds.iv_left_2;
-      ImageView ivLeft2 = b_2.a(rootView, id);
+      ImageView ivLeft2 = ViewBindings.findChildViewById(rootView, id);
       if (ivLeft2 == null) {
         break missingId;
       }
 
       id = ViewIds.iv_left_3;
-      ImageView ivLeft3 = b_2.a(rootView, id);
+      ImageView ivLeft3 = ViewBindings.findChildViewById(rootView, id);
       if (ivLeft3 == null) {
         break missingId;
       }
 
       id = ViewIds.iv_left_4;
-      ImageView ivLeft4 = b_2.a(rootView, id);
+      ImageView ivLeft4 = ViewBindings.findChildViewById(rootView, id);
       if (ivLeft4 == null) {
         break missingId;
       }
 
       id = ViewIds.labelBorderSize;
-      TextView labelBorderSize = b_2.a(rootView, id);
+      TextView labelBorderSize = ViewBindings.findChildViewById(rootView, id);
       if (labelBorderSize == null) {
         break missingId;
       }
 
       id = ViewIds.labelBorderSizeLockscreen;
-      TextView labelBorderSizeLockscreen = b_2.a(rootView, id);
+      TextView labelBorderSizeLockscreen = ViewBindings.findChildViewById(rootView, id);
       if (labelBorderSizeLockscreen == null) {
         break missingId;
       }
 
       id = ViewIds.labelDesaturationLocked;
-      TextView labelDesaturationLocked = b_2.a(rootView, id);
+      TextView labelDesaturationLocked = ViewBindings.findChildViewById(rootView, id);
       if (labelDesaturationLocked == null) {
         break missingId;
       }
 
       id = ViewIds.labelDesaturationUnlocked;
-      TextView labelDesaturationUnlocked = b_2.a(rootView, id);
+      TextView labelDesaturationUnlocked = ViewBindings.findChildViewById(rootView, id);
       if (labelDesaturationUnlocked == null) {
         break missingId;
       }
 
       id = ViewIds.labelNotchFullness;
-      TextView labelNotchFullness = b_2.a(rootView, id);
+      TextView labelNotchFullness = ViewBindings.findChildViewById(rootView, id);
       if (labelNotchFullness == null) {
         break missingId;
       }
 
       id = ViewIds.labelNotchHeight;
-      TextView labelNotchHeight = b_2.a(rootView, id);
+      TextView labelNotchHeight = ViewBindings.findChildViewById(rootView, id);
       if (labelNotchHeight == null) {
         break missingId;
       }
 
       id = ViewIds.labelNotchRadiusBottom;
-      TextView labelNotchRadiusBottom = b_2.a(rootView, id);
+      TextView labelNotchRadiusBottom = ViewBindings.findChildViewById(rootView, id);
       if (labelNotchRadiusBottom == null) {
         break missingId;
       }
 
       id = ViewIds.labelNotchRadiusTop;
-      TextView labelNotchRadiusTop = b_2.a(rootView, id);
+      TextView labelNotchRadiusTop = ViewBindings.findChildViewById(rootView, id);
       if (labelNotchRadiusTop == null) {
         break missingId;
       }
 
       id = ViewIds.labelNotchWidth;
-      TextView labelNotchWidth = b_2.a(rootView, id);
+      TextView labelNotchWidth = ViewBindings.findChildViewById(rootView, id);
       if (labelNotchWidth == null) {
         break missingId;
       }
 
       id = ViewIds.labelRadiusBottom;
-      TextView labelRadiusBottom = b_2.a(rootView, id);
+      TextView labelRadiusBottom = ViewBindings.findChildViewById(rootView, id);
       if (labelRadiusBottom == null) {
         break missingId;
       }
 
       id = ViewIds.labelRadiusTop;
-      TextView labelRadiusTop = b_2.a(rootView, id);
+      TextView labelRadiusTop = ViewBindings.findChildViewById(rootView, id);
       if (labelRadiusTop == null) {
         break missingId;
       }
 
       id = ViewIds.labelSpeed;
-      TextView labelSpeed = b_2.a(rootView, id);
+      TextView labelSpeed = ViewBindings.findChildViewById(rootView, id);
       if (labelSpeed == null) {
         break missingId;
       }
 
       id = ViewIds.labelVisibilityLocked;
-      TextView labelVisibilityLocked = b_2.a(rootView, id);
+      TextView labelVisibilityLocked = ViewBindings.findChildViewById(rootView, id);
       if (labelVisibilityLocked == null) {
         break missingId;
       }
 
       id = ViewIds.labelVisibilityUnlocked;
-      TextView labelVisibilityUnlocked = b_2.a(rootView, id);
+      TextView labelVisibilityUnlocked = ViewBindings.findChildViewById(rootView, id);
       if (labelVisibilityUnlocked == null) {
         break missingId;
       }
 
       id = ViewIds.layoutBackgroundImage;
-      LinearLayout layoutBackgroundImage = b_2.a(rootView, id);
+      LinearLayout layoutBackgroundImage = ViewBindings.findChildViewById(rootView, id);
       if (layoutBackgroundImage == null) {
         break missingId;
       }
 
       id = ViewIds.layout_banner_bottom;
-      LinearLayout layoutBannerBottom = b_2.a(rootView, id);
+      LinearLayout layoutBannerBottom = ViewBindings.findChildViewById(rootView, id);
       if (layoutBannerBottom == null) {
         break missingId;
       }
 
       id = ViewIds.layout_border;
-      LinearLayout layoutBorder = b_2.a(rootView, id);
+      LinearLayout layoutBorder = ViewBindings.findChildViewById(rootView, id);
       if (layoutBorder == null) {
         break missingId;
       }
 
       id = ViewIds.layout_bottom;
-      LinearLayout layoutBottom = b_2.a(rootView, id);
+      LinearLayout layoutBottom = ViewBindings.findChildViewById(rootView, id);
       if (layoutBottom == null) {
         break missingId;
       }
 
       id = ViewIds.layout_choose_color;
-      LinearLayout layoutChooseColor = b_2.a(rootView, id);
+      LinearLayout layoutChooseColor = ViewBindings.findChildViewById(rootView, id);
       if (layoutChooseColor == null) {
         break missingId;
       }
 
       id = ViewIds.layoutControls;
-      LinearLayout layoutControls = b_2.a(rootView, id);
+      LinearLayout layoutControls = ViewBindings.findChildViewById(rootView, id);
       if (layoutControls == null) {
         break missingId;
       }
 
       id = ViewIds.layoutDordaVo;
-      LinearLayout layoutDordaVo = b_2.a(rootView, id);
+      LinearLayout layoutDordaVo = ViewBindings.findChildViewById(rootView, id);
       if (layoutDordaVo == null) {
         break missingId;
       }
 
       id = ViewIds.layout_enable;
-      LinearLayout layoutEnable = b_2.a(rootView, id);
+      LinearLayout layoutEnable = ViewBindings.findChildViewById(rootView, id);
       if (layoutEnable == null) {
         break missingId;
       }
 
       id = ViewIds.layoutEnableWallpaper;
-      LinearLayout layoutEnableWallpaper = b_2.a(rootView, id);
+      LinearLayout layoutEnableWallpaper = ViewBindings.findChildViewById(rootView, id);
       if (layoutEnableWallpaper == null) {
         break missingId;
       }
 
       id = ViewIds.layoutGallery;
-      LinearLayout layoutGallery = b_2.a(rootView, id);
+      LinearLayout layoutGallery = ViewBindings.findChildViewById(rootView, id);
       if (layoutGallery == null) {
         break missingId;
       }
 
       id = ViewIds.layout_native_bottom;
-      LinearLayout layoutNativeBottom = b_2.a(rootView, id);
+      LinearLayout layoutNativeBottom = ViewBindings.findChildViewById(rootView, id);
       if (layoutNativeBottom == null) {
         break missingId;
       }
 
       id = ViewIds.layout_notch;
-      LinearLayout layoutNotch = b_2.a(rootView, id);
+      LinearLayout layoutNotch = ViewBindings.findChildViewById(rootView, id);
       if (layoutNotch == null) {
         break missingId;
       }
 
       id = ViewIds.layout_toolbar;
-      RelativeLayout layoutToolbar = b_2.a(rootView, id);
+      RelativeLayout layoutToolbar = ViewBindings.findChildViewById(rootView, id);
       if (layoutToolbar == null) {
         break missingId;
       }
 
       id = ViewIds.layout_top;
-      LinearLayout layoutTop = b_2.a(rootView, id);
+      LinearLayout layoutTop = ViewBindings.findChildViewById(rootView, id);
       if (layoutTop == null) {
         break missingId;
       }
 
       id = ViewIds.layout_top_banner;
-      LinearLayout layoutTopBanner = b_2.a(rootView, id);
+      LinearLayout layoutTopBanner = ViewBindings.findChildViewById(rootView, id);
       if (layoutTopBanner == null) {
         break missingId;
       }
 
       id = ViewIds.layout_top_native;
-      LinearLayout layoutTopNative = b_2.a(rootView, id);
+      LinearLayout layoutTopNative = ViewBindings.findChildViewById(rootView, id);
       if (layoutTopNative == null) {
         break missingId;
       }
@@ -641,163 +641,163 @@ public final class ElActivityMainBinding implements a_2 {
       RelativeLayout rootLayout = (RelativeLayout) rootView;
 
       id = ViewIds.rvColors;
-      RecyclerView rvColors = b_2.a(rootView, id);
+      RecyclerView rvColors = ViewBindings.findChildViewById(rootView, id);
       if (rvColors == null) {
         break missingId;
       }
 
       id = ViewIds.rv_wallpapers;
-      RecyclerView rvWallpapers = b_2.a(rootView, id);
+      RecyclerView rvWallpapers = ViewBindings.findChildViewById(rootView, id);
       if (rvWallpapers == null) {
         break missingId;
       }
 
       id = ViewIds.scroll_layout;
-      NestedScrollView scrollLayout = b_2.a(rootView, id);
+      NestedScrollView scrollLayout = ViewBindings.findChildViewById(rootView, id);
       if (scrollLayout == null) {
         break missingId;
       }
 
       id = ViewIds.seekBarBorderSize;
-      SeekBar seekBarBorderSize = b_2.a(rootView, id);
+      SeekBar seekBarBorderSize = ViewBindings.findChildViewById(rootView, id);
       if (seekBarBorderSize == null) {
         break missingId;
       }
 
       id = ViewIds.seekBarBorderSizeLockscreen;
-      SeekBar seekBarBorderSizeLockscreen = b_2.a(rootView, id);
+      SeekBar seekBarBorderSizeLockscreen = ViewBindings.findChildViewById(rootView, id);
       if (seekBarBorderSizeLockscreen == null) {
         break missingId;
       }
 
       id = ViewIds.seekBarDesaturationLocked;
-      SeekBar seekBarDesaturationLocked = b_2.a(rootView, id);
+      SeekBar seekBarDesaturationLocked = ViewBindings.findChildViewById(rootView, id);
       if (seekBarDesaturationLocked == null) {
         break missingId;
       }
 
       id = ViewIds.seekBarDesaturationUnlocked;
-      SeekBar seekBarDesaturationUnlocked = b_2.a(rootView, id);
+      SeekBar seekBarDesaturationUnlocked = ViewBindings.findChildViewById(rootView, id);
       if (seekBarDesaturationUnlocked == null) {
         break missingId;
       }
 
       id = ViewIds.seekBarNotchFullness;
-      SeekBar seekBarNotchFullness = b_2.a(rootView, id);
+      SeekBar seekBarNotchFullness = ViewBindings.findChildViewById(rootView, id);
       if (seekBarNotchFullness == null) {
         break missingId;
       }
 
       id = ViewIds.seekBarNotchHeight;
-      SeekBar seekBarNotchHeight = b_2.a(rootView, id);
+      SeekBar seekBarNotchHeight = ViewBindings.findChildViewById(rootView, id);
       if (seekBarNotchHeight == null) {
         break missingId;
       }
 
       id = ViewIds.seekBarNotchRadiusBottom;
-      SeekBar seekBarNotchRadiusBottom = b_2.a(rootView, id);
+      SeekBar seekBarNotchRadiusBottom = ViewBindings.findChildViewById(rootView, id);
       if (seekBarNotchRadiusBottom == null) {
         break missingId;
       }
 
       id = ViewIds.seekBarNotchRadiusTop;
-      SeekBar seekBarNotchRadiusTop = b_2.a(rootView, id);
+      SeekBar seekBarNotchRadiusTop = ViewBindings.findChildViewById(rootView, id);
       if (seekBarNotchRadiusTop == null) {
         break missingId;
       }
 
       id = ViewIds.seekBarNotchWidth;
-      SeekBar seekBarNotchWidth = b_2.a(rootView, id);
+      SeekBar seekBarNotchWidth = ViewBindings.findChildViewById(rootView, id);
       if (seekBarNotchWidth == null) {
         break missingId;
       }
 
       id = ViewIds.seekBarRadiusBottom;
-      SeekBar seekBarRadiusBottom = b_2.a(rootView, id);
+      SeekBar seekBarRadiusBottom = ViewBindings.findChildViewById(rootView, id);
       if (seekBarRadiusBottom == null) {
         break missingId;
       }
 
       id = ViewIds.seekBarRadiusTop;
-      SeekBar seekBarRadiusTop = b_2.a(rootView, id);
+      SeekBar seekBarRadiusTop = ViewBindings.findChildViewById(rootView, id);
       if (seekBarRadiusTop == null) {
         break missingId;
       }
 
       id = ViewIds.seekBarSpeed;
-      SeekBar seekBarSpeed = b_2.a(rootView, id);
+      SeekBar seekBarSpeed = ViewBindings.findChildViewById(rootView, id);
       if (seekBarSpeed == null) {
         break missingId;
       }
 
       id = ViewIds.seekBarVisibilityLocked;
-      SeekBar seekBarVisibilityLocked = b_2.a(rootView, id);
+      SeekBar seekBarVisibilityLocked = ViewBindings.findChildViewById(rootView, id);
       if (seekBarVisibilityLocked == null) {
         break missingId;
       }
 
       id = ViewIds.seekBarVisibilityUnlocked;
-      SeekBar seekBarVisibilityUnlocked = b_2.a(rootView, id);
+      SeekBar seekBarVisibilityUnlocked = ViewBindings.findChildViewById(rootView, id);
       if (seekBarVisibilityUnlocked == null) {
         break missingId;
       }
 
       id = ViewIds.startEdgeLayout;
-      EdgeView startEdgeLayout = b_2.a(rootView, id);
+      EdgeView startEdgeLayout = ViewBindings.findChildViewById(rootView, id);
       if (startEdgeLayout == null) {
         break missingId;
       }
 
       id = ViewIds.switchBackGroundImage;
-      SwitchCompat switchBackGroundImage = b_2.a(rootView, id);
+      SwitchCompat switchBackGroundImage = ViewBindings.findChildViewById(rootView, id);
       if (switchBackGroundImage == null) {
         break missingId;
       }
 
       id = ViewIds.switchDordaVo;
-      SwitchCompat switchDordaVo = b_2.a(rootView, id);
+      SwitchCompat switchDordaVo = ViewBindings.findChildViewById(rootView, id);
       if (switchDordaVo == null) {
         break missingId;
       }
 
       id = ViewIds.text_view_background_image;
-      AppCompatTextView textViewBackgroundImage = b_2.a(rootView, id);
+      AppCompatTextView textViewBackgroundImage = ViewBindings.findChildViewById(rootView, id);
       if (textViewBackgroundImage == null) {
         break missingId;
       }
 
       id = ViewIds.text_view_enable_wallpaper;
-      AppCompatTextView textViewEnableWallpaper = b_2.a(rootView, id);
+      AppCompatTextView textViewEnableWallpaper = ViewBindings.findChildViewById(rootView, id);
       if (textViewEnableWallpaper == null) {
         break missingId;
       }
 
       id = ViewIds.tv_border_title;
-      TextView tvBorderTitle = b_2.a(rootView, id);
+      TextView tvBorderTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvBorderTitle == null) {
         break missingId;
       }
 
       id = ViewIds.tv_choose_color_title;
-      TextView tvChooseColorTitle = b_2.a(rootView, id);
+      TextView tvChooseColorTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvChooseColorTitle == null) {
         break missingId;
       }
 
       id = ViewIds.tv_controls_title;
-      TextView tvControlsTitle = b_2.a(rootView, id);
+      TextView tvControlsTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvControlsTitle == null) {
         break missingId;
       }
 
       id = ViewIds.tv_notch_title;
-      TextView tvNotchTitle = b_2.a(rootView, id);
+      TextView tvNotchTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvNotchTitle == null) {
         break missingId;
       }
 
       id = ViewIds.tv_title;
-      TextView tvTitle = b_2.a(rootView, id);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -14,14 +14,14 @@ import androidx.constraintlayout.widget.Guideline;
 import app.ads.IdResources;
 import ringtoneres.LayoutResources;
 
-import r4.a_2;
-import r4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the ringtone_permission_dialog layout. The constructor is private and only
  * bind calls it, so every field is non-null once an instance exists.
  */
-public final class RingtonePermissionDialogBinding implements a_2 {
+public final class RingtonePermissionDialogBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -86,37 +86,37 @@ public final class RingtonePermissionDialogBinding implements a_2 {
     // Views are checked in field order, so only the first missing id is reported.
     missingId: {
       id = IdResources.guideline3;
-      Guideline guideline3 = (Guideline) b_2.a(rootView, id);
+      Guideline guideline3 = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideline3 == null) {
         break missingId;
       }
 
       id = IdResources.guideline4;
-      Guideline guideline4 = (Guideline) b_2.a(rootView, id);
+      Guideline guideline4 = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideline4 == null) {
         break missingId;
       }
 
       id = IdResources.imageView;
-      ImageView imageView = (ImageView) b_2.a(rootView, id);
+      ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
       id = IdResources.text_allow;
-      TextView textAllow = (TextView) b_2.a(rootView, id);
+      TextView textAllow = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textAllow == null) {
         break missingId;
       }
 
       id = IdResources.text_deny;
-      TextView textDeny = (TextView) b_2.a(rootView, id);
+      TextView textDeny = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textDeny == null) {
         break missingId;
       }
 
       id = IdResources.text_desc;
-      TextView textDesc = (TextView) b_2.a(rootView, id);
+      TextView textDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textDesc == null) {
         break missingId;
       }

@@ -13,14 +13,14 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import app.ads.IdResources;
 import ringtoneres.LayoutResources;
 
-import r4.a_2;
-import r4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the ringtone_privacy_dialog layout. Only bind reaches the private
  * constructor, so all fields are non-null.
  */
-public final class RingtonePrivacyDialogBinding implements a_2 {
+public final class RingtonePrivacyDialogBinding implements ViewBinding {
   @NonNull
   private final LinearLayoutCompat rootView;
 
@@ -76,25 +76,25 @@ public final class RingtonePrivacyDialogBinding implements a_2 {
     // first one that is null.
     missingId: {
       id = IdResources.btn_continue;
-      AppCompatTextView btnContinue = (AppCompatTextView) b_2.a(rootView, id);
+      AppCompatTextView btnContinue = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (btnContinue == null) {
         break missingId;
       }
 
       id = IdResources.btnDismiss;
-      AppCompatImageView btnDismiss = (AppCompatImageView) b_2.a(rootView, id);
+      AppCompatImageView btnDismiss = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnDismiss == null) {
         break missingId;
       }
 
       id = IdResources.text_desc;
-      AppCompatTextView textDesc = (AppCompatTextView) b_2.a(rootView, id);
+      AppCompatTextView textDesc = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (textDesc == null) {
         break missingId;
       }
 
       id = IdResources.text_title;
-      AppCompatTextView textTitle = (AppCompatTextView) b_2.a(rootView, id);
+      AppCompatTextView textTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (textTitle == null) {
         break missingId;
       }

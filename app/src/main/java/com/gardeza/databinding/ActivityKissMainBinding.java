@@ -13,14 +13,14 @@ import androidx.fragment.app.FragmentContainerView;
 import app.ads2.LayoutIds;
 import kissres.ViewIds;
 
-import r4.a_2;
-import r4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for activity_kiss_main: a LinearLayout root with eight required children. bind throws if
  * any of them is missing.
  */
-public final class ActivityKissMainBinding implements a_2 {
+public final class ActivityKissMainBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -96,49 +96,49 @@ public final class ActivityKissMainBinding implements a_2 {
     // holding that view's ID, which names it in the exception.
     missingId: {
       id = ViewIds.banner_bottom;
-      LinearLayout bannerBottom = b_2.a(rootView, id);
+      LinearLayout bannerBottom = ViewBindings.findChildViewById(rootView, id);
       if (bannerBottom == null) {
         break missingId;
       }
 
       id = ViewIds.banner_bottom_container;
-      LinearLayout bannerBottomContainer = b_2.a(rootView, id);
+      LinearLayout bannerBottomContainer = ViewBindings.findChildViewById(rootView, id);
       if (bannerBottomContainer == null) {
         break missingId;
       }
 
       id = ViewIds.banner_top;
-      LinearLayout bannerTop = b_2.a(rootView, id);
+      LinearLayout bannerTop = ViewBindings.findChildViewById(rootView, id);
       if (bannerTop == null) {
         break missingId;
       }
 
       id = ViewIds.banner_top_container;
-      LinearLayout bannerTopContainer = b_2.a(rootView, id);
+      LinearLayout bannerTopContainer = ViewBindings.findChildViewById(rootView, id);
       if (bannerTopContainer == null) {
         break missingId;
       }
 
       id = ViewIds.native_layout;
-      LinearLayout nativeLayout = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout nativeLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (nativeLayout == null) {
         break missingId;
       }
 
       id = ViewIds.native_layout_container;
-      LinearLayout nativeLayoutContainer = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout nativeLayoutContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (nativeLayoutContainer == null) {
         break missingId;
       }
 
       id = ViewIds.nav_host_fragment_content_kiss_main;
-      FragmentContainerView navHostFragment = b_2.a(rootView, id);
+      FragmentContainerView navHostFragment = ViewBindings.findChildViewById(rootView, id);
       if (navHostFragment == null) {
         break missingId;
       }
 
       id = ViewIds.toolbar;
-      Toolbar toolbar = b_2.a(rootView, id);
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

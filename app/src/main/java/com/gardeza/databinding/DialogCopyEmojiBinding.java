@@ -15,14 +15,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import app.ads2.LayoutIds;
 import kissres.ViewIds;
 
-import r4.a_2;
-import r4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for dialog_copy_emoji: a ConstraintLayout root with eleven required children. bind
  * throws naming the first one it cannot find.
  */
-public final class DialogCopyEmojiBinding implements a_2 {
+public final class DialogCopyEmojiBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -110,67 +110,67 @@ public final class DialogCopyEmojiBinding implements a_2 {
     // which reports exactly the view that was missing.
     missingId: {
       id = ViewIds.edit_text_copy;
-      AppCompatEditText editTextCopy = b_2.a(rootView, id);
+      AppCompatEditText editTextCopy = ViewBindings.findChildViewById(rootView, id);
       if (editTextCopy == null) {
         break missingId;
       }
 
       id = ViewIds.image_close;
-      ImageView imageClose = b_2.a(rootView, id);
+      ImageView imageClose = ViewBindings.findChildViewById(rootView, id);
       if (imageClose == null) {
         break missingId;
       }
 
       id = ViewIds.image_copy_15;
-      ImageView imageCopy15 = b_2.a(rootView, id);
+      ImageView imageCopy15 = ViewBindings.findChildViewById(rootView, id);
       if (imageCopy15 == null) {
         break missingId;
       }
 
       id = ViewIds.image_copy_30;
-      ImageView imageCopy30 = b_2.a(rootView, id);
+      ImageView imageCopy30 = ViewBindings.findChildViewById(rootView, id);
       if (imageCopy30 == null) {
         break missingId;
       }
 
       id = ViewIds.image_copy_50;
-      ImageView imageCopy50 = b_2.a(rootView, id);
+      ImageView imageCopy50 = ViewBindings.findChildViewById(rootView, id);
       if (imageCopy50 == null) {
         break missingId;
       }
 
       id = ViewIds.image_main_bg;
-      ImageView imageMainBg = b_2.a(rootView, id);
+      ImageView imageMainBg = ViewBindings.findChildViewById(rootView, id);
       if (imageMainBg == null) {
         break missingId;
       }
 
       id = ViewIds.layout_banner;
-      LinearLayout layoutBanner = b_2.a(rootView, id);
+      LinearLayout layoutBanner = ViewBindings.findChildViewById(rootView, id);
       if (layoutBanner == null) {
         break missingId;
       }
 
       id = ViewIds.linearLayout2;
-      LinearLayout linearLayout2 = b_2.a(rootView, id);
+      LinearLayout linearLayout2 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout2 == null) {
         break missingId;
       }
 
       id = ViewIds.text_custom_copy;
-      TextView textCustomCopy = b_2.a(rootView, id);
+      TextView textCustomCopy = ViewBindings.findChildViewById(rootView, id);
       if (textCustomCopy == null) {
         break missingId;
       }
 
       id = ViewIds.text_info;
-      TextView textInfo = b_2.a(rootView, id);
+      TextView textInfo = ViewBindings.findChildViewById(rootView, id);
       if (textInfo == null) {
         break missingId;
       }
 
       id = ViewIds.textView4;
-      TextView textView4 = b_2.a(rootView, id);
+      TextView textView4 = ViewBindings.findChildViewById(rootView, id);
       if (textView4 == null) {
         break missingId;
       }

@@ -17,14 +17,14 @@ import com.gardeza.view.GraphicOverlay;
 import app.ads2.LayoutIds;
 import kissres.ViewIds;
 
-import r4.a_2;
-import r4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fragment_kiss_camera: a ConstraintLayout root holding the camera preview, the
  * GraphicOverlay and four more required views.
  */
-public final class FragmentKissCameraBinding implements a_2 {
+public final class FragmentKissCameraBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -90,37 +90,37 @@ public final class FragmentKissCameraBinding implements a_2 {
     // exception.
     missingId: {
       id = ViewIds.graphic_overlay;
-      GraphicOverlay graphicOverlay = b_2.a(rootView, id);
+      GraphicOverlay graphicOverlay = ViewBindings.findChildViewById(rootView, id);
       if (graphicOverlay == null) {
         break missingId;
       }
 
       id = ViewIds.image_kiss;
-      ImageView imageKiss = b_2.a(rootView, id);
+      ImageView imageKiss = ViewBindings.findChildViewById(rootView, id);
       if (imageKiss == null) {
         break missingId;
       }
 
       id = ViewIds.layout_text;
-      RelativeLayout layoutText = b_2.a(rootView, id);
+      RelativeLayout layoutText = ViewBindings.findChildViewById(rootView, id);
       if (layoutText == null) {
         break missingId;
       }
 
       id = ViewIds.preview_view;
-      PreviewView previewView = b_2.a(rootView, id);
+      PreviewView previewView = ViewBindings.findChildViewById(rootView, id);
       if (previewView == null) {
         break missingId;
       }
 
       id = ViewIds.text_kiss_detected;
-      TextView textKissDetected = b_2.a(rootView, id);
+      TextView textKissDetected = ViewBindings.findChildViewById(rootView, id);
       if (textKissDetected == null) {
         break missingId;
       }
 
       id = ViewIds.text_second;
-      TextView textSecond = b_2.a(rootView, id);
+      TextView textSecond = ViewBindings.findChildViewById(rootView, id);
       if (textSecond == null) {
         break missingId;
       }

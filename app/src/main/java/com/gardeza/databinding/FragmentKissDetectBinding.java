@@ -13,14 +13,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.ads2.LayoutIds;
 import kissres.ViewIds;
 
-import r4.a_2;
-import r4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fragment_kiss_detect. The field names differ from their IDs: lipsList is rv_lips,
  * descriptionText is text_desc, titleText is text_title.
  */
-public final class FragmentKissDetectBinding implements a_2 {
+public final class FragmentKissDetectBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -72,19 +72,19 @@ public final class FragmentKissDetectBinding implements a_2 {
     // The first null lookup leaves its ID in id, and the exception names that resource.
     missingId: {
       id = ViewIds.rv_lips;
-      RecyclerView lipsList = b_2.a(rootView, id);
+      RecyclerView lipsList = ViewBindings.findChildViewById(rootView, id);
       if (lipsList == null) {
         break missingId;
       }
 
       id = ViewIds.text_desc;
-      TextView descriptionText = b_2.a(rootView, id);
+      TextView descriptionText = ViewBindings.findChildViewById(rootView, id);
       if (descriptionText == null) {
         break missingId;
       }
 
       id = ViewIds.text_title;
-      TextView titleText = b_2.a(rootView, id);
+      TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }

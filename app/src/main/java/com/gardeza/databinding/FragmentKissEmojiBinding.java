@@ -12,14 +12,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.ads2.LayoutIds;
 import kissres.ViewIds;
 
-import r4.a_2;
-import r4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fragment_kiss_emoji: a RelativeLayout root whose only required child is the rv_emoji
  * list.
  */
-public final class FragmentKissEmojiBinding implements a_2 {
+public final class FragmentKissEmojiBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -61,7 +61,7 @@ public final class FragmentKissEmojiBinding implements a_2 {
     missingId: {
       // If rv_emoji is absent, id still holds it and the exception names it.
       id = ViewIds.rv_emoji;
-      RecyclerView emojiList = b_2.a(rootView, id);
+      RecyclerView emojiList = ViewBindings.findChildViewById(rootView, id);
       if (emojiList == null) {
         break missingId;
       }

@@ -12,14 +12,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.ads2.LayoutIds;
 import kissres.ViewIds;
 
-import r4.a_2;
-import r4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fragment_kiss_home: a RelativeLayout root whose only required child is the rv_home
  * list.
  */
-public final class FragmentKissHomeBinding implements a_2 {
+public final class FragmentKissHomeBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -60,7 +60,7 @@ public final class FragmentKissHomeBinding implements a_2 {
     missingId: {
       // If rv_home is absent, id still holds it and the exception names it.
       id = ViewIds.rv_home;
-      RecyclerView homeList = b_2.a(rootView, id);
+      RecyclerView homeList = ViewBindings.findChildViewById(rootView, id);
       if (homeList == null) {
         break missingId;
       }

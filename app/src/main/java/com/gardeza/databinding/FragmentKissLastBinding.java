@@ -14,8 +14,8 @@ import androidx.constraintlayout.widget.Guideline;
 import app.ads2.LayoutIds;
 import app.ads2.ViewIds;
 
-import r4.ViewBinding;
-import r4.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the views of the fragment_kiss_last layout. Every field is looked up once in bind, and all

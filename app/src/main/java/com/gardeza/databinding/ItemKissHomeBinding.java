@@ -14,8 +14,8 @@ import androidx.constraintlayout.widget.Guideline;
 import app.ads2.LayoutIds;
 import app.ads2.ViewIds;
 
-import r4.ViewBinding;
-import r4.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the item_kiss_home layout: a guideline, two image views and a label, all required.

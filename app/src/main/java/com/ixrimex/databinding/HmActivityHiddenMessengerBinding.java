@@ -8,14 +8,14 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import r4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import res.LayoutIds;
 
 /**
  * Binds a layout that needs no child views, only a LinearLayout root.
  */
-public final class HmActivityHiddenMessengerBinding implements a_2 {
+public final class HmActivityHiddenMessengerBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

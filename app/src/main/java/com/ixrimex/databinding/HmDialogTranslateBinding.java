@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 
 import com.skydoves.powerspinner.PowerSpinnerView;
 
-import r4.a_2;
-import r4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import app.res5.ViewIds;
 import res.LayoutIds;
@@ -20,7 +20,7 @@ import res.LayoutIds;
 /**
  * A download button and two spinners are all required, and bind fails on the first one absent.
  */
-public final class HmDialogTranslateBinding implements a_2 {
+public final class HmDialogTranslateBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -70,19 +70,19 @@ public final class HmDialogTranslateBinding implements a_2 {
     // Each break leaves id set to the view that was not found, and the message below names it.
     missingId: {
       id = ViewIds.btnDownload;
-      Button btnDownload = (Button) b_2.a(rootView, id);
+      Button btnDownload = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnDownload == null) {
         break missingId;
       }
 
       id = ViewIds.srcSpinner;
-      PowerSpinnerView srcSpinner = (PowerSpinnerView) b_2.a(rootView, id);
+      PowerSpinnerView srcSpinner = (PowerSpinnerView) ViewBindings.findChildViewById(rootView, id);
       if (srcSpinner == null) {
         break missingId;
       }
 
       id = ViewIds.targetSpinner;
-      PowerSpinnerView targetSpinner = (PowerSpinnerView) b_2.a(rootView, id);
+      PowerSpinnerView targetSpinner = (PowerSpinnerView) ViewBindings.findChildViewById(rootView, id);
       if (targetSpinner == null) {
         break missingId;
       }

@@ -15,8 +15,8 @@ import androidx.camera.view.PreviewView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import r4.a_2;
-import r4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import app.res5.ViewIds;
 import res.LayoutIds;
@@ -24,7 +24,7 @@ import res.LayoutIds;
 /**
  * Binds the chat screen. All fourteen child views are required, under a ConstraintLayout root.
  */
-public final class HmFragmentChatBinding implements a_2 {
+public final class HmFragmentChatBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -124,31 +124,31 @@ public final class HmFragmentChatBinding implements a_2 {
     // with both bg and footer absent the message names bg and footer is never looked up.
     missingId: {
       id = ViewIds.back;
-      ImageView back = (ImageView) b_2.a(rootView, id);
+      ImageView back = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (back == null) {
         break missingId;
       }
 
       id = ViewIds.bg;
-      LinearLayout bg = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout bg = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (bg == null) {
         break missingId;
       }
 
       id = ViewIds.btnCamera;
-      ImageView btnCamera = (ImageView) b_2.a(rootView, id);
+      ImageView btnCamera = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnCamera == null) {
         break missingId;
       }
 
       id = ViewIds.btnDialog;
-      ImageView btnDialog = (ImageView) b_2.a(rootView, id);
+      ImageView btnDialog = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnDialog == null) {
         break missingId;
       }
 
       id = ViewIds.camView;
-      PreviewView camView = (PreviewView) b_2.a(rootView, id);
+      PreviewView camView = (PreviewView) ViewBindings.findChildViewById(rootView, id);
       if (camView == null) {
         break missingId;
       }
@@ -156,55 +156,55 @@ public final class HmFragmentChatBinding implements a_2 {
       // The resource id is chat_recycler_view while the field is chatRecyclerView, and the lookup
       // goes by the id. The same applies to name_short.
       id = ViewIds.chat_recycler_view;
-      RecyclerView chatRecyclerView = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView chatRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (chatRecyclerView == null) {
         break missingId;
       }
 
       id = ViewIds.edittext;
-      EditText edittext = (EditText) b_2.a(rootView, id);
+      EditText edittext = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (edittext == null) {
         break missingId;
       }
 
       id = ViewIds.footer;
-      LinearLayout footer = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout footer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (footer == null) {
         break missingId;
       }
 
       id = ViewIds.header;
-      LinearLayout header = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout header = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
 
       id = ViewIds.icon;
-      ImageView icon = (ImageView) b_2.a(rootView, id);
+      ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
       id = ViewIds.name;
-      TextView name = (TextView) b_2.a(rootView, id);
+      TextView name = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
 
       id = ViewIds.name_short;
-      TextView nameShort = (TextView) b_2.a(rootView, id);
+      TextView nameShort = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (nameShort == null) {
         break missingId;
       }
 
       id = ViewIds.progressTopBar;
-      ProgressBar progressTopBar = (ProgressBar) b_2.a(rootView, id);
+      ProgressBar progressTopBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressTopBar == null) {
         break missingId;
       }
 
       id = ViewIds.send;
-      LinearLayout send = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout send = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (send == null) {
         break missingId;
       }

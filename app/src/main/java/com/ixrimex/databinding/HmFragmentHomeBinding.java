@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import r4.a_2;
-import r4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import app.res5.ViewIds;
 import res.LayoutIds;
@@ -21,7 +21,7 @@ import res.LayoutIds;
 /**
  * Binds the home screen. Six required children sit under a ConstraintLayout root.
  */
-public final class HmFragmentHomeBinding implements a_2 {
+public final class HmFragmentHomeBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -86,38 +86,38 @@ public final class HmFragmentHomeBinding implements a_2 {
     // absent, the error names applications.
     missingId: {
       id = ViewIds.application;
-      TextView application = (TextView) b_2.a(rootView, id);
+      TextView application = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (application == null) {
         break missingId;
       }
 
       id = ViewIds.applications;
-      RecyclerView applications = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView applications = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (applications == null) {
         break missingId;
       }
 
       id = ViewIds.back;
-      ImageView back = (ImageView) b_2.a(rootView, id);
+      ImageView back = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (back == null) {
         break missingId;
       }
 
       id = ViewIds.conversation_recycler_view;
-      RecyclerView conversationRecyclerView = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView conversationRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (conversationRecyclerView == null) {
         break missingId;
       }
 
       id = ViewIds.header;
-      LinearLayout header = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout header = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
 
       // The id not_found maps to the field notFound, and the lookup goes by the id.
       id = ViewIds.not_found;
-      LinearLayout notFound = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout notFound = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (notFound == null) {
         break missingId;
       }

@@ -11,8 +11,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.button.MaterialButton;
 
-import r4.a_2;
-import r4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import app.res5.ViewIds;
 import res.LayoutIds;
@@ -21,7 +21,7 @@ import res.LayoutIds;
  * Binds the notification permission screen. Both the action button and the background image are
  * required.
  */
-public final class HmFragmentNotifPermissionBinding implements a_2 {
+public final class HmFragmentNotifPermissionBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -68,13 +68,13 @@ public final class HmFragmentNotifPermissionBinding implements a_2 {
     // missing.
     missingId: {
       id = ViewIds.action;
-      MaterialButton action = (MaterialButton) b_2.a(rootView, id);
+      MaterialButton action = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (action == null) {
         break missingId;
       }
 
       id = ViewIds.bg;
-      ImageView bg = (ImageView) b_2.a(rootView, id);
+      ImageView bg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (bg == null) {
         break missingId;
       }

@@ -12,8 +12,8 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewpager.widget.ViewPager;
 
-import r4.a_2;
-import r4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import app.res5.ViewIds;
 import res.LayoutIds;
@@ -21,7 +21,7 @@ import res.LayoutIds;
 /**
  * Binds the tutorial screen. Four children are required under a ConstraintLayout root.
  */
-public final class HmFragmentTutBinding implements a_2 {
+public final class HmFragmentTutBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -77,25 +77,25 @@ public final class HmFragmentTutBinding implements a_2 {
     // both absent, the error names only layBottom.
     missingId: {
       id = ViewIds.btnNext;
-      Button btnNext = (Button) b_2.a(rootView, id);
+      Button btnNext = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnNext == null) {
         break missingId;
       }
 
       id = ViewIds.layBottom;
-      LinearLayoutCompat layBottom = (LinearLayoutCompat) b_2.a(rootView, id);
+      LinearLayoutCompat layBottom = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (layBottom == null) {
         break missingId;
       }
 
       id = ViewIds.swShow;
-      CheckBox swShow = (CheckBox) b_2.a(rootView, id);
+      CheckBox swShow = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (swShow == null) {
         break missingId;
       }
 
       id = ViewIds.tutPager;
-      ViewPager tutPager = (ViewPager) b_2.a(rootView, id);
+      ViewPager tutPager = (ViewPager) ViewBindings.findChildViewById(rootView, id);
       if (tutPager == null) {
         break missingId;
       }

@@ -10,8 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import r4.a_2;
-import r4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import app.res5.ViewIds;
 import res.LayoutIds;
@@ -19,7 +19,7 @@ import res.LayoutIds;
 /**
  * Binds one application row. The count, name, selected and type views are all required.
  */
-public final class HmItemApplicationBinding implements a_2 {
+public final class HmItemApplicationBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -75,25 +75,25 @@ public final class HmItemApplicationBinding implements a_2 {
     // and type is never looked up.
     missingId: {
       id = ViewIds.count;
-      TextView count = (TextView) b_2.a(rootView, id);
+      TextView count = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (count == null) {
         break missingId;
       }
 
       id = ViewIds.name;
-      TextView name = (TextView) b_2.a(rootView, id);
+      TextView name = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
 
       id = ViewIds.selected;
-      ImageView selected = (ImageView) b_2.a(rootView, id);
+      ImageView selected = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (selected == null) {
         break missingId;
       }
 
       id = ViewIds.type;
-      ImageView type = (ImageView) b_2.a(rootView, id);
+      ImageView type = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (type == null) {
         break missingId;
       }

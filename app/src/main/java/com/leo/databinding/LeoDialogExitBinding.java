@@ -13,8 +13,8 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
-import binding.ViewBinding;
-import binding.ChildViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import resources.IdResources;
 import resources.LayoutResources;
@@ -114,67 +114,67 @@ public final class LeoDialogExitBinding implements ViewBinding {
     // Lookups run in field order, and the first null breaks out of the block.
     missingId: {
       id = IdResources.btnCancel;
-      TextView btnCancel = ChildViewFinder.findChildViewById(rootView, id);
+      TextView btnCancel = ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
       id = IdResources.btnExit;
-      TextView btnExit = ChildViewFinder.findChildViewById(rootView, id);
+      TextView btnExit = ViewBindings.findChildViewById(rootView, id);
       if (btnExit == null) {
         break missingId;
       }
 
       id = IdResources.dialogBg;
-      ConstraintLayout dialogBg = ChildViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout dialogBg = ViewBindings.findChildViewById(rootView, id);
       if (dialogBg == null) {
         break missingId;
       }
 
       id = IdResources.dialogText;
-      TextView dialogText = ChildViewFinder.findChildViewById(rootView, id);
+      TextView dialogText = ViewBindings.findChildViewById(rootView, id);
       if (dialogText == null) {
         break missingId;
       }
 
       id = IdResources.dialogTitle;
-      TextView dialogTitle = ChildViewFinder.findChildViewById(rootView, id);
+      TextView dialogTitle = ViewBindings.findChildViewById(rootView, id);
       if (dialogTitle == null) {
         break missingId;
       }
 
       id = IdResources.guideline2;
-      Guideline guideline2 = ChildViewFinder.findChildViewById(rootView, id);
+      Guideline guideline2 = ViewBindings.findChildViewById(rootView, id);
       if (guideline2 == null) {
         break missingId;
       }
 
       id = IdResources.guideline3;
-      Guideline guideline3 = ChildViewFinder.findChildViewById(rootView, id);
+      Guideline guideline3 = ViewBindings.findChildViewById(rootView, id);
       if (guideline3 == null) {
         break missingId;
       }
 
       id = IdResources.iconBg;
-      FrameLayout iconBg = ChildViewFinder.findChildViewById(rootView, id);
+      FrameLayout iconBg = ViewBindings.findChildViewById(rootView, id);
       if (iconBg == null) {
         break missingId;
       }
 
       id = IdResources.imgIcon;
-      ImageView imgIcon = ChildViewFinder.findChildViewById(rootView, id);
+      ImageView imgIcon = ViewBindings.findChildViewById(rootView, id);
       if (imgIcon == null) {
         break missingId;
       }
 
       id = IdResources.linearLayout;
-      LinearLayout linearLayout = ChildViewFinder.findChildViewById(rootView, id);
+      LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout == null) {
         break missingId;
       }
 
       id = IdResources.nativeLarge;
-      LinearLayout nativeLarge = ChildViewFinder.findChildViewById(rootView, id);
+      LinearLayout nativeLarge = ViewBindings.findChildViewById(rootView, id);
       if (nativeLarge == null) {
         break missingId;
       }

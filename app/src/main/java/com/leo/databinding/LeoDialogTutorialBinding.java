@@ -18,8 +18,8 @@ import androidx.viewpager.widget.ViewPager;
 import com.tbuonomo.viewpagerdotsindicator.DotsIndicator;
 import com.tutorial.view.CustomVideoView;
 
-import binding.ViewBinding;
-import binding.ChildViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import resources.IdResources;
 import resources.LayoutResources;
@@ -138,85 +138,85 @@ public final class LeoDialogTutorialBinding implements ViewBinding {
     // later ones are never looked up.
     missingId: {
       id = IdResources.bannerContainer;
-      LinearLayoutCompat bannerContainer = ChildViewFinder.findChildViewById(rootView, id);
+      LinearLayoutCompat bannerContainer = ViewBindings.findChildViewById(rootView, id);
       if (bannerContainer == null) {
         break missingId;
       }
 
       id = IdResources.bottomBanner;
-      LinearLayout bottomBanner = ChildViewFinder.findChildViewById(rootView, id);
+      LinearLayout bottomBanner = ViewBindings.findChildViewById(rootView, id);
       if (bottomBanner == null) {
         break missingId;
       }
 
       id = IdResources.bottomNative;
-      LinearLayout bottomNative = ChildViewFinder.findChildViewById(rootView, id);
+      LinearLayout bottomNative = ViewBindings.findChildViewById(rootView, id);
       if (bottomNative == null) {
         break missingId;
       }
 
       id = IdResources.btnNext;
-      TextView btnNext = ChildViewFinder.findChildViewById(rootView, id);
+      TextView btnNext = ViewBindings.findChildViewById(rootView, id);
       if (btnNext == null) {
         break missingId;
       }
 
       id = IdResources.dots;
-      DotsIndicator dots = ChildViewFinder.findChildViewById(rootView, id);
+      DotsIndicator dots = ViewBindings.findChildViewById(rootView, id);
       if (dots == null) {
         break missingId;
       }
 
       id = IdResources.guideline;
-      Guideline guideline = ChildViewFinder.findChildViewById(rootView, id);
+      Guideline guideline = ViewBindings.findChildViewById(rootView, id);
       if (guideline == null) {
         break missingId;
       }
 
       id = IdResources.imageView2;
-      ImageView imageView2 = ChildViewFinder.findChildViewById(rootView, id);
+      ImageView imageView2 = ViewBindings.findChildViewById(rootView, id);
       if (imageView2 == null) {
         break missingId;
       }
 
       id = IdResources.imgBg;
-      ImageView imgBg = ChildViewFinder.findChildViewById(rootView, id);
+      ImageView imgBg = ViewBindings.findChildViewById(rootView, id);
       if (imgBg == null) {
         break missingId;
       }
 
       id = IdResources.layNative;
-      FrameLayout layNative = ChildViewFinder.findChildViewById(rootView, id);
+      FrameLayout layNative = ViewBindings.findChildViewById(rootView, id);
       if (layNative == null) {
         break missingId;
       }
 
       id = IdResources.layNext;
-      FrameLayout layNext = ChildViewFinder.findChildViewById(rootView, id);
+      FrameLayout layNext = ViewBindings.findChildViewById(rootView, id);
       if (layNext == null) {
         break missingId;
       }
 
       id = IdResources.nativeContainer;
-      LinearLayoutCompat nativeContainer = ChildViewFinder.findChildViewById(rootView, id);
+      LinearLayoutCompat nativeContainer = ViewBindings.findChildViewById(rootView, id);
       if (nativeContainer == null) {
         break missingId;
       }
 
       id = IdResources.rootInside;
-      ConstraintLayout rootInside = ChildViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout rootInside = ViewBindings.findChildViewById(rootView, id);
       if (rootInside == null) {
         break missingId;
       }
 
       id = IdResources.tutPager;
-      ViewPager tutPager = ChildViewFinder.findChildViewById(rootView, id);
+      ViewPager tutPager = ViewBindings.findChildViewById(rootView, id);
       if (tutPager == null) {
         break missingId;
       }
 
       id = IdResources.videoBg;
-      CustomVideoView videoBg = ChildViewFinder.findChildViewById(rootView, id);
+      CustomVideoView videoBg = ViewBindings.findChildViewById(rootView, id);
       if (videoBg == null) {
         break missingId;
       }

@@ -15,14 +15,14 @@ import com.google.android.material.appbar.AppBarLayout;
 import app.res.IdRes;
 import app.res.Layout;
 
-import r4.a_2;
-import r4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of pvv_activity_main. Instances come only from bind, after every required view
  * was found, so the fields are never null.
  */
-public final class PvvActivityMainBinding implements a_2 {
+public final class PvvActivityMainBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -83,31 +83,31 @@ public final class PvvActivityMainBinding implements a_2 {
     // missing view in this order.
     missingId: {
       id = IdRes.bottomBanner;
-      LinearLayout bottomBanner = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout bottomBanner = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (bottomBanner == null) {
         break missingId;
       }
 
       id = IdRes.fab_menu;
-      AllAngleExpandableButton fabMenu = (AllAngleExpandableButton) b_2.a(rootView, id);
+      AllAngleExpandableButton fabMenu = (AllAngleExpandableButton) ViewBindings.findChildViewById(rootView, id);
       if (fabMenu == null) {
         break missingId;
       }
 
       id = IdRes.mActionBar;
-      AppBarLayout mActionBar = (AppBarLayout) b_2.a(rootView, id);
+      AppBarLayout mActionBar = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (mActionBar == null) {
         break missingId;
       }
 
       id = IdRes.toolbar;
-      Toolbar toolbar = (Toolbar) b_2.a(rootView, id);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = IdRes.topBanner;
-      LinearLayout topBanner = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout topBanner = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (topBanner == null) {
         break missingId;
       }

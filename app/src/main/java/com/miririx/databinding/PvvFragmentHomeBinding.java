@@ -14,13 +14,13 @@ import com.google.android.material.tabs.TabLayout;
 import app.res.IdRes;
 import app.res.Layout;
 
-import r4.a_2;
-import r4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds tabs and viewPager in pvv_fragment_home. Both are required.
  */
-public final class PvvFragmentHomeBinding implements a_2 {
+public final class PvvFragmentHomeBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -65,7 +65,7 @@ public final class PvvFragmentHomeBinding implements a_2 {
     int id;
     missingId: {
       id = IdRes.tabs;
-      TabLayout tabs = (TabLayout) b_2.a(rootView, id);
+      TabLayout tabs = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       // A view found under the id but of another class throws ClassCastException at the cast
       // above, not the missing-view exception.
       if (tabs == null) {
@@ -73,7 +73,7 @@ public final class PvvFragmentHomeBinding implements a_2 {
       }
 
       id = IdRes.view_pager;
-      ViewPager viewPager = (ViewPager) b_2.a(rootView, id);
+      ViewPager viewPager = (ViewPager) ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

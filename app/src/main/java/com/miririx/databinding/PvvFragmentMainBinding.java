@@ -13,13 +13,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.res.IdRes;
 import app.res.Layout;
 
-import r4.a_2;
-import r4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Wraps pvv_fragment_main. The content field and getRoot() return the same ConstraintLayout.
  */
-public final class PvvFragmentMainBinding implements a_2 {
+public final class PvvFragmentMainBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -71,7 +71,7 @@ public final class PvvFragmentMainBinding implements a_2 {
       ConstraintLayout content = (ConstraintLayout) rootView;
 
       id = IdRes.emptyListMessage;
-      TextView emptyListMessage = (TextView) b_2.a(rootView, id);
+      TextView emptyListMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (emptyListMessage == null) {
         break missingId;
       }
@@ -79,7 +79,7 @@ public final class PvvFragmentMainBinding implements a_2 {
       // The resource id rv_files backs the filesList field. The exception message reports the id
       // name, not the field name.
       id = IdRes.rv_files;
-      RecyclerView filesList = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView filesList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (filesList == null) {
         break missingId;
       }

@@ -18,14 +18,14 @@ import app.res.Layout;
 
 import in.aabhasjindal.otptextview.OtpTextView;
 
-import r4.a_2;
-import r4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Wraps pvv_fragment_password. The keyboard field is a nested binding rather than a View, built
  * from the included layout's root.
  */
-public final class PvvFragmentPasswordBinding implements a_2 {
+public final class PvvFragmentPasswordBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -113,19 +113,19 @@ public final class PvvFragmentPasswordBinding implements a_2 {
     missingId: {
       // The confirmButton field is found under id btnConfirm. Error messages show the id name.
       id = IdRes.btnConfirm;
-      ImageView confirmButton = (ImageView) b_2.a(rootView, id);
+      ImageView confirmButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (confirmButton == null) {
         break missingId;
       }
 
       id = IdRes.edtAnswer;
-      MaterialEditText edtAnswer = (MaterialEditText) b_2.a(rootView, id);
+      MaterialEditText edtAnswer = (MaterialEditText) ViewBindings.findChildViewById(rootView, id);
       if (edtAnswer == null) {
         break missingId;
       }
 
       id = IdRes.edtQuestion;
-      MaterialEditText edtQuestion = (MaterialEditText) b_2.a(rootView, id);
+      MaterialEditText edtQuestion = (MaterialEditText) ViewBindings.findChildViewById(rootView, id);
       if (edtQuestion == null) {
         break missingId;
       }
@@ -133,7 +133,7 @@ public final class PvvFragmentPasswordBinding implements a_2 {
       id = IdRes.keyboard;
       // Fetched as a plain View without a cast, because it is handed to PvvKeyboardBinding.bind
       // instead of being stored.
-      View keyboard = b_2.a(rootView, id);
+      View keyboard = ViewBindings.findChildViewById(rootView, id);
       if (keyboard == null) {
         break missingId;
       }
@@ -142,43 +142,43 @@ public final class PvvFragmentPasswordBinding implements a_2 {
       PvvKeyboardBinding binding_keyboard = PvvKeyboardBinding.bind(keyboard);
 
       id = IdRes.layKeyboard;
-      LinearLayout layKeyboard = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout layKeyboard = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layKeyboard == null) {
         break missingId;
       }
 
       id = IdRes.layPas;
-      LinearLayout layPas = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout layPas = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layPas == null) {
         break missingId;
       }
 
       id = IdRes.layQuestion;
-      ConstraintLayout layQuestion = (ConstraintLayout) b_2.a(rootView, id);
+      ConstraintLayout layQuestion = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (layQuestion == null) {
         break missingId;
       }
 
       id = IdRes.pass_box;
-      TextView passBox = (TextView) b_2.a(rootView, id);
+      TextView passBox = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (passBox == null) {
         break missingId;
       }
 
       id = IdRes.pass_icon;
-      ImageView passIcon = (ImageView) b_2.a(rootView, id);
+      ImageView passIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (passIcon == null) {
         break missingId;
       }
 
       id = IdRes.pass_view;
-      OtpTextView passView = (OtpTextView) b_2.a(rootView, id);
+      OtpTextView passView = (OtpTextView) ViewBindings.findChildViewById(rootView, id);
       if (passView == null) {
         break missingId;
       }
 
       id = IdRes.txt_warn_pass;
-      TextView txtWarnPass = (TextView) b_2.a(rootView, id);
+      TextView txtWarnPass = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtWarnPass == null) {
         break missingId;
       }

@@ -13,14 +13,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import app.res.IdRes;
 import app.res.Layout;
 
-import r4.a_2;
-import r4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Wraps pvv_fragment_settings. All five children are required; btnBack is a LinearLayout while the
  * other buttons are TextViews.
  */
-public final class PvvFragmentSettingsBinding implements a_2 {
+public final class PvvFragmentSettingsBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -81,25 +81,25 @@ public final class PvvFragmentSettingsBinding implements a_2 {
     // message below.
     missingId: {
       id = IdRes.btnBack;
-      LinearLayout btnBack = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout btnBack = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
       id = IdRes.btnChangePass;
-      TextView btnChangePass = (TextView) b_2.a(rootView, id);
+      TextView btnChangePass = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnChangePass == null) {
         break missingId;
       }
 
       id = IdRes.btnChangeQuestion;
-      TextView btnChangeQuestion = (TextView) b_2.a(rootView, id);
+      TextView btnChangeQuestion = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnChangeQuestion == null) {
         break missingId;
       }
 
       id = IdRes.btnResetPass;
-      TextView btnResetPass = (TextView) b_2.a(rootView, id);
+      TextView btnResetPass = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnResetPass == null) {
         break missingId;
       }
@@ -107,7 +107,7 @@ public final class PvvFragmentSettingsBinding implements a_2 {
       // The id lay_setting_menu maps to laySettingMenu. It is the last lookup, so it is reported
       // only when the four earlier views exist.
       id = IdRes.lay_setting_menu;
-      LinearLayout laySettingMenu = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout laySettingMenu = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (laySettingMenu == null) {
         break missingId;
       }

@@ -15,14 +15,14 @@ import com.airbnb.lottie.LottieAnimationView;
 import app.res.IdRes;
 import app.res.Layout;
 
-import r4.a_2;
-import r4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Wraps pvv_fragment_tutorial. tutImg is a LottieAnimationView, so the layout must declare that
  * class under the tutImg id.
  */
-public final class PvvFragmentTutorialBinding implements a_2 {
+public final class PvvFragmentTutorialBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -76,25 +76,25 @@ public final class PvvFragmentTutorialBinding implements a_2 {
       id = IdRes.btnDontShow;
       // btnDontShow is cast to RadioButton. A different view class under this id throws
       // ClassCastException instead of the missing-view exception.
-      RadioButton btnDontShow = (RadioButton) b_2.a(rootView, id);
+      RadioButton btnDontShow = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (btnDontShow == null) {
         break missingId;
       }
 
       id = IdRes.btnNext;
-      TextView btnNext = (TextView) b_2.a(rootView, id);
+      TextView btnNext = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnNext == null) {
         break missingId;
       }
 
       id = IdRes.textView;
-      TextView textView = (TextView) b_2.a(rootView, id);
+      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
       id = IdRes.tutImg;
-      LottieAnimationView tutImg = (LottieAnimationView) b_2.a(rootView, id);
+      LottieAnimationView tutImg = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (tutImg == null) {
         break missingId;
       }

@@ -17,8 +17,8 @@ import com.rengwuxian.materialedittext.MaterialEditText;
 import app.res.IdRes;
 import app.res.Layout;
 
-import viewbinding.ViewBinding;
-import viewbinding.ChildViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed view holder for the pvv_fragment_update_settings layout. Every field is required; bind()
@@ -161,121 +161,121 @@ public final class PvvFragmentUpdateSettingsBinding implements ViewBinding {
       // Lookups run in this fixed order, so when several views are missing only the first one in
       // this order is reported.
       id = IdRes.btnOk;
-      ImageView btnOk = ChildViewFinder.findChildViewById(rootView, id);
+      ImageView btnOk = ViewBindings.findChildViewById(rootView, id);
       if (btnOk == null) {
         break missingId;
       }
 
       id = IdRes.edtConfirm;
-      FrameLayout edtConfirm = ChildViewFinder.findChildViewById(rootView, id);
+      FrameLayout edtConfirm = ViewBindings.findChildViewById(rootView, id);
       if (edtConfirm == null) {
         break missingId;
       }
 
       id = IdRes.edtConfirmYourPassword;
-      MaterialEditText edtConfirmYourPassword = ChildViewFinder.findChildViewById(rootView, id);
+      MaterialEditText edtConfirmYourPassword = ViewBindings.findChildViewById(rootView, id);
       if (edtConfirmYourPassword == null) {
         break missingId;
       }
 
       id = IdRes.edtCurrent;
-      FrameLayout edtCurrent = ChildViewFinder.findChildViewById(rootView, id);
+      FrameLayout edtCurrent = ViewBindings.findChildViewById(rootView, id);
       if (edtCurrent == null) {
         break missingId;
       }
 
       id = IdRes.edtCurrentPass;
-      MaterialEditText edtCurrentPass = ChildViewFinder.findChildViewById(rootView, id);
+      MaterialEditText edtCurrentPass = ViewBindings.findChildViewById(rootView, id);
       if (edtCurrentPass == null) {
         break missingId;
       }
 
       id = IdRes.edtResetAnswer;
-      MaterialEditText edtResetAnswer = ChildViewFinder.findChildViewById(rootView, id);
+      MaterialEditText edtResetAnswer = ViewBindings.findChildViewById(rootView, id);
       if (edtResetAnswer == null) {
         break missingId;
       }
 
       id = IdRes.edtSecAnswer;
-      MaterialEditText edtSecAnswer = ChildViewFinder.findChildViewById(rootView, id);
+      MaterialEditText edtSecAnswer = ViewBindings.findChildViewById(rootView, id);
       if (edtSecAnswer == null) {
         break missingId;
       }
 
       id = IdRes.edtSecAnswerLay;
-      FrameLayout edtSecAnswerLay = ChildViewFinder.findChildViewById(rootView, id);
+      FrameLayout edtSecAnswerLay = ViewBindings.findChildViewById(rootView, id);
       if (edtSecAnswerLay == null) {
         break missingId;
       }
 
       id = IdRes.edtSecPass;
-      MaterialEditText edtSecPass = ChildViewFinder.findChildViewById(rootView, id);
+      MaterialEditText edtSecPass = ViewBindings.findChildViewById(rootView, id);
       if (edtSecPass == null) {
         break missingId;
       }
 
       id = IdRes.edtSecPassLay;
-      FrameLayout edtSecPassLay = ChildViewFinder.findChildViewById(rootView, id);
+      FrameLayout edtSecPassLay = ViewBindings.findChildViewById(rootView, id);
       if (edtSecPassLay == null) {
         break missingId;
       }
 
       id = IdRes.edtSecQuestion;
-      MaterialEditText edtSecQuestion = ChildViewFinder.findChildViewById(rootView, id);
+      MaterialEditText edtSecQuestion = ViewBindings.findChildViewById(rootView, id);
       if (edtSecQuestion == null) {
         break missingId;
       }
 
       id = IdRes.edtSecQuestionLay;
-      FrameLayout edtSecQuestionLay = ChildViewFinder.findChildViewById(rootView, id);
+      FrameLayout edtSecQuestionLay = ViewBindings.findChildViewById(rootView, id);
       if (edtSecQuestionLay == null) {
         break missingId;
       }
 
       id = IdRes.edtUpdate;
-      FrameLayout edtUpdate = ChildViewFinder.findChildViewById(rootView, id);
+      FrameLayout edtUpdate = ViewBindings.findChildViewById(rootView, id);
       if (edtUpdate == null) {
         break missingId;
       }
 
       id = IdRes.edtUpdatePass;
-      MaterialEditText edtUpdatePass = ChildViewFinder.findChildViewById(rootView, id);
+      MaterialEditText edtUpdatePass = ViewBindings.findChildViewById(rootView, id);
       if (edtUpdatePass == null) {
         break missingId;
       }
 
       id = IdRes.frameLayout;
-      FrameLayout frameLayout = ChildViewFinder.findChildViewById(rootView, id);
+      FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;
       }
 
       id = IdRes.layResetQuestion;
-      LinearLayout layResetQuestion = ChildViewFinder.findChildViewById(rootView, id);
+      LinearLayout layResetQuestion = ViewBindings.findChildViewById(rootView, id);
       if (layResetQuestion == null) {
         break missingId;
       }
 
       id = IdRes.laySecQuestion;
-      LinearLayout laySecQuestion = ChildViewFinder.findChildViewById(rootView, id);
+      LinearLayout laySecQuestion = ViewBindings.findChildViewById(rootView, id);
       if (laySecQuestion == null) {
         break missingId;
       }
 
       id = IdRes.layUpdatePass;
-      LinearLayout layUpdatePass = ChildViewFinder.findChildViewById(rootView, id);
+      LinearLayout layUpdatePass = ViewBindings.findChildViewById(rootView, id);
       if (layUpdatePass == null) {
         break missingId;
       }
 
       id = IdRes.txtCurrentPass;
-      TextView txtCurrentPass = ChildViewFinder.findChildViewById(rootView, id);
+      TextView txtCurrentPass = ViewBindings.findChildViewById(rootView, id);
       if (txtCurrentPass == null) {
         break missingId;
       }
 
       id = IdRes.txtQuestion;
-      TextView txtQuestion = ChildViewFinder.findChildViewById(rootView, id);
+      TextView txtQuestion = ViewBindings.findChildViewById(rootView, id);
       if (txtQuestion == null) {
         break missingId;
       }

@@ -12,8 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import app.res.IdRes;
 import app.res.Layout;
 
-import viewbinding.ViewBinding;
-import viewbinding.ChildViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed view holder for the pvv_item_files layout, with a ConstraintLayout root plus two required
@@ -64,13 +64,13 @@ public final class PvvItemFilesBinding implements ViewBinding {
     int id;
     missingId: {
       id = IdRes.btnMore;
-      ImageView btnMore = ChildViewFinder.findChildViewById(rootView, id);
+      ImageView btnMore = ViewBindings.findChildViewById(rootView, id);
       if (btnMore == null) {
         break missingId;
       }
 
       id = IdRes.itemThumb;
-      ImageView itemThumb = ChildViewFinder.findChildViewById(rootView, id);
+      ImageView itemThumb = ViewBindings.findChildViewById(rootView, id);
       if (itemThumb == null) {
         break missingId;
       }

@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 import app.res.IdRes;
 import app.res.Layout;
 
-import viewbinding.ViewBinding;
-import viewbinding.ChildViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed view holder for the pvv_keyboard layout, whose root is itself the TableLayout of sixteen
@@ -139,97 +139,97 @@ public final class PvvKeyboardBinding implements ViewBinding {
       // Keys are checked in this order: digits 0 to 9, then backspace, check, divide, minus,
       // multi, plus. The first absent key is the one reported.
       id = IdRes.t9_key_0;
-      TextView t9Key0 = ChildViewFinder.findChildViewById(rootView, id);
+      TextView t9Key0 = ViewBindings.findChildViewById(rootView, id);
       if (t9Key0 == null) {
         break missingId;
       }
 
       id = IdRes.t9_key_1;
-      TextView t9Key1 = ChildViewFinder.findChildViewById(rootView, id);
+      TextView t9Key1 = ViewBindings.findChildViewById(rootView, id);
       if (t9Key1 == null) {
         break missingId;
       }
 
       id = IdRes.t9_key_2;
-      TextView t9Key2 = ChildViewFinder.findChildViewById(rootView, id);
+      TextView t9Key2 = ViewBindings.findChildViewById(rootView, id);
       if (t9Key2 == null) {
         break missingId;
       }
 
       id = IdRes.t9_key_3;
-      TextView t9Key3 = ChildViewFinder.findChildViewById(rootView, id);
+      TextView t9Key3 = ViewBindings.findChildViewById(rootView, id);
       if (t9Key3 == null) {
         break missingId;
       }
 
       id = IdRes.t9_key_4;
-      TextView t9Key4 = ChildViewFinder.findChildViewById(rootView, id);
+      TextView t9Key4 = ViewBindings.findChildViewById(rootView, id);
       if (t9Key4 == null) {
         break missingId;
       }
 
       id = IdRes.t9_key_5;
-      TextView t9Key5 = ChildViewFinder.findChildViewById(rootView, id);
+      TextView t9Key5 = ViewBindings.findChildViewById(rootView, id);
       if (t9Key5 == null) {
         break missingId;
       }
 
       id = IdRes.t9_key_6;
-      TextView t9Key6 = ChildViewFinder.findChildViewById(rootView, id);
+      TextView t9Key6 = ViewBindings.findChildViewById(rootView, id);
       if (t9Key6 == null) {
         break missingId;
       }
 
       id = IdRes.t9_key_7;
-      TextView t9Key7 = ChildViewFinder.findChildViewById(rootView, id);
+      TextView t9Key7 = ViewBindings.findChildViewById(rootView, id);
       if (t9Key7 == null) {
         break missingId;
       }
 
       id = IdRes.t9_key_8;
-      TextView t9Key8 = ChildViewFinder.findChildViewById(rootView, id);
+      TextView t9Key8 = ViewBindings.findChildViewById(rootView, id);
       if (t9Key8 == null) {
         break missingId;
       }
 
       id = IdRes.t9_key_9;
-      TextView t9Key9 = ChildViewFinder.findChildViewById(rootView, id);
+      TextView t9Key9 = ViewBindings.findChildViewById(rootView, id);
       if (t9Key9 == null) {
         break missingId;
       }
 
       id = IdRes.t9_key_backspace;
-      TextView t9KeyBackspace = ChildViewFinder.findChildViewById(rootView, id);
+      TextView t9KeyBackspace = ViewBindings.findChildViewById(rootView, id);
       if (t9KeyBackspace == null) {
         break missingId;
       }
 
       id = IdRes.t9_key_check;
-      TextView t9KeyCheck = ChildViewFinder.findChildViewById(rootView, id);
+      TextView t9KeyCheck = ViewBindings.findChildViewById(rootView, id);
       if (t9KeyCheck == null) {
         break missingId;
       }
 
       id = IdRes.t9_key_divide;
-      TextView t9KeyDivide = ChildViewFinder.findChildViewById(rootView, id);
+      TextView t9KeyDivide = ViewBindings.findChildViewById(rootView, id);
       if (t9KeyDivide == null) {
         break missingId;
       }
 
       id = IdRes.t9_key_minus;
-      TextView t9KeyMinus = ChildViewFinder.findChildViewById(rootView, id);
+      TextView t9KeyMinus = ViewBindings.findChildViewById(rootView, id);
       if (t9KeyMinus == null) {
         break missingId;
       }
 
       id = IdRes.t9_key_multi;
-      TextView t9KeyMulti = ChildViewFinder.findChildViewById(rootView, id);
+      TextView t9KeyMulti = ViewBindings.findChildViewById(rootView, id);
       if (t9KeyMulti == null) {
         break missingId;
       }
 
       id = IdRes.t9_key_plus;
-      TextView t9KeyPlus = ChildViewFinder.findChildViewById(rootView, id);
+      TextView t9KeyPlus = ViewBindings.findChildViewById(rootView, id);
       if (t9KeyPlus == null) {
         break missingId;
       }

@@ -12,8 +12,8 @@ import androidx.appcompat.widget.Toolbar;
 import app.lock.NavigationIds;
 import app.lock.LayoutIds;
 
-import r4.ViewBinding;
-import r4.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for lock_activity_main. Its ids come from NavigationIds and its layout from LayoutIds,

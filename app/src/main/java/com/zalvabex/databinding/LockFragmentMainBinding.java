@@ -15,8 +15,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.lock.NavigationIds;
 import app.lock.LayoutIds;
 
-import r4.ViewBinding;
-import r4.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for lock_fragment_main, with a NestedScrollView root. continueButton is bound from

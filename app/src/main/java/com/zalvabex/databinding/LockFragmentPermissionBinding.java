@@ -13,8 +13,8 @@ import androidx.core.widget.NestedScrollView;
 import app.lock.NavigationIds;
 import app.lock.LayoutIds;
 
-import r4.ViewBinding;
-import r4.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for lock_fragment_permission, where all five child views are required. Field names are

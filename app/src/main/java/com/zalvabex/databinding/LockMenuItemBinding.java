@@ -14,8 +14,8 @@ import androidx.annotation.Nullable;
 import app.lock.NavigationIds;
 import app.lock.LayoutIds;
 
-import r4.ViewBinding;
-import r4.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for lock_menu_item. Its root is a RelativeLayout, and saved is a second RelativeLayout

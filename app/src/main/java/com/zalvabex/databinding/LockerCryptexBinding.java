@@ -15,15 +15,15 @@ import com.shawnlin.numberpicker.NumberPicker;
 import app.lock.NavigationIds;
 import app.lock.LayoutIds;
 
-import r4.a_2;
-import r4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the locker_cryptex layout. Every field is set once in the private
  * constructor, so instances come only from bind or inflate, and bind never returns one with a view
  * absent.
  */
-public final class LockerCryptexBinding implements a_2 {
+public final class LockerCryptexBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -104,19 +104,19 @@ public final class LockerCryptexBinding implements a_2 {
     // order checked here.
     missingId: {
       id = NavigationIds.align_left;
-      Guideline alignLeftGuideline = (Guideline) b_2.a(rootView, id);
+      Guideline alignLeftGuideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (alignLeftGuideline == null) {
         break missingId;
       }
 
       id = NavigationIds.align_right;
-      Guideline alignRightGuideline = (Guideline) b_2.a(rootView, id);
+      Guideline alignRightGuideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (alignRightGuideline == null) {
         break missingId;
       }
 
       id = NavigationIds.bg;
-      ImageView bg = (ImageView) b_2.a(rootView, id);
+      ImageView bg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (bg == null) {
         break missingId;
       }
@@ -126,31 +126,31 @@ public final class LockerCryptexBinding implements a_2 {
       ConstraintLayout container = (ConstraintLayout) rootView;
 
       id = NavigationIds.picker1;
-      NumberPicker picker1 = (NumberPicker) b_2.a(rootView, id);
+      NumberPicker picker1 = (NumberPicker) ViewBindings.findChildViewById(rootView, id);
       if (picker1 == null) {
         break missingId;
       }
 
       id = NavigationIds.picker2;
-      NumberPicker picker2 = (NumberPicker) b_2.a(rootView, id);
+      NumberPicker picker2 = (NumberPicker) ViewBindings.findChildViewById(rootView, id);
       if (picker2 == null) {
         break missingId;
       }
 
       id = NavigationIds.picker3;
-      NumberPicker picker3 = (NumberPicker) b_2.a(rootView, id);
+      NumberPicker picker3 = (NumberPicker) ViewBindings.findChildViewById(rootView, id);
       if (picker3 == null) {
         break missingId;
       }
 
       id = NavigationIds.picker4;
-      NumberPicker picker4 = (NumberPicker) b_2.a(rootView, id);
+      NumberPicker picker4 = (NumberPicker) ViewBindings.findChildViewById(rootView, id);
       if (picker4 == null) {
         break missingId;
       }
 
       id = NavigationIds.picker5;
-      NumberPicker picker5 = (NumberPicker) b_2.a(rootView, id);
+      NumberPicker picker5 = (NumberPicker) ViewBindings.findChildViewById(rootView, id);
       if (picker5 == null) {
         break missingId;
       }

@@ -16,14 +16,14 @@ import at.grabner.circleprogress.CircleProgressView;
 import app.lock.NavigationIds;
 import app.lock.LayoutIds;
 
-import r4.a_2;
-import r4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the locker_padlock layout. Every field is set once in the private
  * constructor, so instances come only from bind or inflate.
  */
-public final class LockerPadlockBinding implements a_2 {
+public final class LockerPadlockBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -106,7 +106,7 @@ public final class LockerPadlockBinding implements a_2 {
     missingId: {
       id = NavigationIds.clear;
       // There is no cast here, so a view of any type under this id is accepted.
-      View clearView = b_2.a(rootView, id);
+      View clearView = ViewBindings.findChildViewById(rootView, id);
       if (clearView == null) {
         break missingId;
       }
@@ -114,55 +114,55 @@ public final class LockerPadlockBinding implements a_2 {
       id = NavigationIds.current;
       // A view of the wrong type under an id throws ClassCastException at the cast, before the
       // null check, rather than the missing-ID exception.
-      TextView currentText = (TextView) b_2.a(rootView, id);
+      TextView currentText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (currentText == null) {
         break missingId;
       }
 
       id = NavigationIds.hint;
-      LinearLayout hintLayout = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout hintLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (hintLayout == null) {
         break missingId;
       }
 
       id = NavigationIds.lock;
-      ImageView lockIcon = (ImageView) b_2.a(rootView, id);
+      ImageView lockIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (lockIcon == null) {
         break missingId;
       }
 
       id = NavigationIds.needle;
-      ImageView needleIcon = (ImageView) b_2.a(rootView, id);
+      ImageView needleIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (needleIcon == null) {
         break missingId;
       }
 
       id = NavigationIds.num1;
-      TextView num1Text = (TextView) b_2.a(rootView, id);
+      TextView num1Text = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (num1Text == null) {
         break missingId;
       }
 
       id = NavigationIds.num2;
-      TextView num2Text = (TextView) b_2.a(rootView, id);
+      TextView num2Text = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (num2Text == null) {
         break missingId;
       }
 
       id = NavigationIds.num3;
-      TextView num3Text = (TextView) b_2.a(rootView, id);
+      TextView num3Text = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (num3Text == null) {
         break missingId;
       }
 
       id = NavigationIds.num4;
-      TextView num4Text = (TextView) b_2.a(rootView, id);
+      TextView num4Text = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (num4Text == null) {
         break missingId;
       }
 
       id = NavigationIds.progress;
-      CircleProgressView progressView = (CircleProgressView) b_2.a(rootView, id);
+      CircleProgressView progressView = (CircleProgressView) ViewBindings.findChildViewById(rootView, id);
       if (progressView == null) {
         break missingId;
       }

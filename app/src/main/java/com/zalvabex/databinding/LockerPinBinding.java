@@ -14,14 +14,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import app.lock.NavigationIds;
 import app.lock.LayoutIds;
 
-import r4.a_2;
-import r4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the locker_pin layout: four digit images and ten number keys. Every field is
  * set once in the private constructor, so instances come only from bind or inflate.
  */
-public final class LockerPinBinding implements a_2 {
+public final class LockerPinBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -137,7 +137,7 @@ public final class LockerPinBinding implements a_2 {
       id = NavigationIds.clear;
       // The clear id is read as a plain View here, while LockerSafePinBinding casts the same id to
       // TextView. Each layout must keep the type its binding expects.
-      View clearView = b_2.a(rootView, id);
+      View clearView = ViewBindings.findChildViewById(rootView, id);
       if (clearView == null) {
         break missingId;
       }
@@ -149,91 +149,91 @@ public final class LockerPinBinding implements a_2 {
       id = NavigationIds.digit1;
       // A view of another type under a digit id throws ClassCastException at the cast instead of
       // reaching the missing-ID exception.
-      ImageView digit1Image = (ImageView) b_2.a(rootView, id);
+      ImageView digit1Image = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (digit1Image == null) {
         break missingId;
       }
 
       id = NavigationIds.digit2;
-      ImageView digit2Image = (ImageView) b_2.a(rootView, id);
+      ImageView digit2Image = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (digit2Image == null) {
         break missingId;
       }
 
       id = NavigationIds.digit3;
-      ImageView digit3Image = (ImageView) b_2.a(rootView, id);
+      ImageView digit3Image = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (digit3Image == null) {
         break missingId;
       }
 
       id = NavigationIds.digit4;
-      ImageView digit4Image = (ImageView) b_2.a(rootView, id);
+      ImageView digit4Image = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (digit4Image == null) {
         break missingId;
       }
 
       id = NavigationIds.display;
-      LinearLayout displayLayout = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout displayLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (displayLayout == null) {
         break missingId;
       }
 
       id = NavigationIds.num0;
-      TextView num0Text = (TextView) b_2.a(rootView, id);
+      TextView num0Text = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (num0Text == null) {
         break missingId;
       }
 
       id = NavigationIds.num1;
-      TextView num1Text = (TextView) b_2.a(rootView, id);
+      TextView num1Text = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (num1Text == null) {
         break missingId;
       }
 
       id = NavigationIds.num2;
-      TextView num2Text = (TextView) b_2.a(rootView, id);
+      TextView num2Text = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (num2Text == null) {
         break missingId;
       }
 
       id = NavigationIds.num3;
-      TextView num3Text = (TextView) b_2.a(rootView, id);
+      TextView num3Text = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (num3Text == null) {
         break missingId;
       }
 
       id = NavigationIds.num4;
-      TextView num4Text = (TextView) b_2.a(rootView, id);
+      TextView num4Text = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (num4Text == null) {
         break missingId;
       }
 
       id = NavigationIds.num5;
-      TextView num5Text = (TextView) b_2.a(rootView, id);
+      TextView num5Text = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (num5Text == null) {
         break missingId;
       }
 
       id = NavigationIds.num6;
-      TextView num6Text = (TextView) b_2.a(rootView, id);
+      TextView num6Text = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (num6Text == null) {
         break missingId;
       }
 
       id = NavigationIds.num7;
-      TextView num7Text = (TextView) b_2.a(rootView, id);
+      TextView num7Text = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (num7Text == null) {
         break missingId;
       }
 
       id = NavigationIds.num8;
-      TextView num8Text = (TextView) b_2.a(rootView, id);
+      TextView num8Text = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (num8Text == null) {
         break missingId;
       }
 
       id = NavigationIds.num9;
-      TextView num9Text = (TextView) b_2.a(rootView, id);
+      TextView num9Text = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (num9Text == null) {
         break missingId;
       }

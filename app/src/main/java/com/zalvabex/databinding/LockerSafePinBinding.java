@@ -15,15 +15,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import app.lock.NavigationIds;
 import app.lock.LayoutIds;
 
-import r4.a_2;
-import r4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the locker_safe_pin layout: back and front icons, four digit images and ten
  * number keys. Every field is set once in the private constructor, so instances come only from
  * bind or inflate.
  */
-public final class LockerSafePinBinding implements a_2 {
+public final class LockerSafePinBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -147,7 +147,7 @@ public final class LockerSafePinBinding implements a_2 {
     // order.
     missingId: {
       id = NavigationIds.back;
-      ImageView backIcon = (ImageView) b_2.a(rootView, id);
+      ImageView backIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (backIcon == null) {
         break missingId;
       }
@@ -155,7 +155,7 @@ public final class LockerSafePinBinding implements a_2 {
       id = NavigationIds.clear;
       // Here the clear id must be a TextView, while the padlock and pin bindings accept any View
       // under it. A view of the wrong type throws ClassCastException before the null check.
-      TextView clearText = (TextView) b_2.a(rootView, id);
+      TextView clearText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (clearText == null) {
         break missingId;
       }
@@ -163,103 +163,103 @@ public final class LockerSafePinBinding implements a_2 {
       id = NavigationIds.containerPin;
       // containerPin is read as a RelativeLayout, the same type LockerTemplateBinding expects for
       // this id.
-      RelativeLayout pinContainer = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout pinContainer = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (pinContainer == null) {
         break missingId;
       }
 
       id = NavigationIds.digit1;
-      ImageView digit1Image = (ImageView) b_2.a(rootView, id);
+      ImageView digit1Image = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (digit1Image == null) {
         break missingId;
       }
 
       id = NavigationIds.digit2;
-      ImageView digit2Image = (ImageView) b_2.a(rootView, id);
+      ImageView digit2Image = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (digit2Image == null) {
         break missingId;
       }
 
       id = NavigationIds.digit3;
-      ImageView digit3Image = (ImageView) b_2.a(rootView, id);
+      ImageView digit3Image = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (digit3Image == null) {
         break missingId;
       }
 
       id = NavigationIds.digit4;
-      ImageView digit4Image = (ImageView) b_2.a(rootView, id);
+      ImageView digit4Image = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (digit4Image == null) {
         break missingId;
       }
 
       id = NavigationIds.display;
-      LinearLayout displayLayout = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout displayLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (displayLayout == null) {
         break missingId;
       }
 
       id = NavigationIds.front;
-      ImageView frontIcon = (ImageView) b_2.a(rootView, id);
+      ImageView frontIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (frontIcon == null) {
         break missingId;
       }
 
       id = NavigationIds.num0;
-      TextView num0Text = (TextView) b_2.a(rootView, id);
+      TextView num0Text = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (num0Text == null) {
         break missingId;
       }
 
       id = NavigationIds.num1;
-      TextView num1Text = (TextView) b_2.a(rootView, id);
+      TextView num1Text = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (num1Text == null) {
         break missingId;
       }
 
       id = NavigationIds.num2;
-      TextView num2Text = (TextView) b_2.a(rootView, id);
+      TextView num2Text = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (num2Text == null) {
         break missingId;
       }
 
       id = NavigationIds.num3;
-      TextView num3Text = (TextView) b_2.a(rootView, id);
+      TextView num3Text = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (num3Text == null) {
         break missingId;
       }
 
       id = NavigationIds.num4;
-      TextView num4Text = (TextView) b_2.a(rootView, id);
+      TextView num4Text = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (num4Text == null) {
         break missingId;
       }
 
       id = NavigationIds.num5;
-      TextView num5Text = (TextView) b_2.a(rootView, id);
+      TextView num5Text = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (num5Text == null) {
         break missingId;
       }
 
       id = NavigationIds.num6;
-      TextView num6Text = (TextView) b_2.a(rootView, id);
+      TextView num6Text = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (num6Text == null) {
         break missingId;
       }
 
       id = NavigationIds.num7;
-      TextView num7Text = (TextView) b_2.a(rootView, id);
+      TextView num7Text = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (num7Text == null) {
         break missingId;
       }
 
       id = NavigationIds.num8;
-      TextView num8Text = (TextView) b_2.a(rootView, id);
+      TextView num8Text = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (num8Text == null) {
         break missingId;
       }
 
       id = NavigationIds.num9;
-      TextView num9Text = (TextView) b_2.a(rootView, id);
+      TextView num9Text = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (num9Text == null) {
         break missingId;
       }

@@ -13,14 +13,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import app.lock.NavigationIds;
 import app.lock.LayoutIds;
 
-import r4.a_2;
-import r4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the locker_template layout. Every field is set once in the private
  * constructor, so instances come only from bind or inflate.
  */
-public final class LockerTemplateBinding implements a_2 {
+public final class LockerTemplateBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -81,31 +81,31 @@ public final class LockerTemplateBinding implements a_2 {
       // RelativeLayout under its own id, not the root. id is reassigned before each lookup, so
       // after a break it names the first absent view.
       id = NavigationIds.container;
-      RelativeLayout containerLayout = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout containerLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (containerLayout == null) {
         break missingId;
       }
 
       id = NavigationIds.containerPin;
-      RelativeLayout pinContainer = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout pinContainer = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (pinContainer == null) {
         break missingId;
       }
 
       id = NavigationIds.date;
-      TextView dateText = (TextView) b_2.a(rootView, id);
+      TextView dateText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dateText == null) {
         break missingId;
       }
 
       id = NavigationIds.done;
-      TextView doneText = (TextView) b_2.a(rootView, id);
+      TextView doneText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (doneText == null) {
         break missingId;
       }
 
       id = NavigationIds.forgot;
-      TextView forgotText = (TextView) b_2.a(rootView, id);
+      TextView forgotText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (forgotText == null) {
         break missingId;
       }

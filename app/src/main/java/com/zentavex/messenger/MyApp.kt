@@ -24,9 +24,9 @@ class MyApp : Application() {
         super.onCreate()
 
         val remoteConfigManager = RemoteConfigManager(this)
-        remoteConfigManager.fetchRemoteConfig(RemoteFlags.getDefaults())
+        remoteConfigManager.fetchRemoteConfig(RemoteFlags.defaults())
 
-        ZalviTraConfig.init(AppNavigator.instance.buildNavItems(this))
+        ZalviTraConfig.init(AppNavigator.buildNavItems(this))
 
         Purchases.logLevel = LogLevel.DEBUG
 
@@ -37,7 +37,7 @@ class MyApp : Application() {
                 .build()
         )
 
-        AppNavigator.instance.showNotifications(this)
+        AppNavigator.showNotifications(this)
 
         // The secret ID and info strings are parsed with toLong, so a non-numeric resource throws
         // NumberFormatException and stops onCreate.
@@ -55,7 +55,7 @@ class MyApp : Application() {
             .initialize()
 
         ITranslator.create(this, R.raw.leo_messenger_translation_api).downloadDictionaries()
-        AppNavigator.instance.showNotifications(this)
+        AppNavigator.showNotifications(this)
     }
 
     /**
@@ -82,7 +82,7 @@ class MyApp : Application() {
          * netProfit and revenue values.
          */
         private val revenueTracker = RevenueListener { netProfit, revenue ->
-            AdjustTracker.logRevenue(
+            AdjustTracker.trackCpmRevenue(
                 netProfit,
                 revenue, mapOf(
                     Pair(1.00, "iakvic"),

@@ -12,12 +12,12 @@ import app.ui.AppNavigator
 data class DeviceAppModel(
     val appName: String,
     val appPackageName: String,
-    private val appIconUrl: Int?
+    private val appIconResId: Int?
 ) {
     fun getAppIconIfInstalled(context: Context): Drawable? {
         // Checked first because getApplicationIcon throws NameNotFoundException for a package that
         // is not installed.
-        return if (AppNavigator.instance.isAppInstalled(context, appPackageName)) {
+        return if (AppNavigator.isAppInstalled(context, appPackageName)) {
             context.packageManager.getApplicationIcon(appPackageName)
         } else {
             null
@@ -27,10 +27,10 @@ data class DeviceAppModel(
     // The icon is taken from the default app entry with the same package name
     fun getAppIconUrl(): Int? {
         // The first default app with a matching package wins; null if none matches, even when this
-        // instance holds its own appIconUrl.
+        // instance holds its own appIconResId.
         AppDbDatabase.getDefaultApps().forEach {
             if (it.packageName == appPackageName) {
-                return it.deviceAppModel.appIconUrl
+                return it.deviceAppModel.appIconResId
             }
         }
         return null

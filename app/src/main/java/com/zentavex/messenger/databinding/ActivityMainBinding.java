@@ -11,13 +11,13 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import com.google.android.material.navigation.NavigationView;
 import com.zentavex.messenger.R;
 
-import r4.BindingRoot;
-import r4.ChildViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Views of activity_main. Every field is set once and is non-null once bind returns.
  */
-public final class ActivityMainBinding implements BindingRoot {
+public final class ActivityMainBinding implements ViewBinding {
   @NonNull
   private final DrawerLayout rootView;
 
@@ -68,7 +68,7 @@ public final class ActivityMainBinding implements BindingRoot {
     int id;
     missingId: {
       id = R.id.app_bar;
-      View appBar = ChildViewFinder.findChildView(rootView, id);
+      View appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
@@ -80,7 +80,7 @@ public final class ActivityMainBinding implements BindingRoot {
       DrawerLayout drawerLayout = (DrawerLayout) rootView;
 
       id = R.id.nav_view;
-      NavigationView navView = ChildViewFinder.findChildView(rootView, id);
+      NavigationView navView = ViewBindings.findChildViewById(rootView, id);
       if (navView == null) {
         break missingId;
       }

@@ -11,13 +11,13 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.zentavex.messenger.R;
 
-import r4.BindingRoot;
-import r4.ChildViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Views of app_bar_sample. inc wraps the view with id inc as a ContentSampleBinding.
  */
-public final class AppBarSampleBinding implements BindingRoot {
+public final class AppBarSampleBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -64,7 +64,7 @@ public final class AppBarSampleBinding implements BindingRoot {
     missingId: {
       // Lookups run in order, so when both views are missing only inc is named.
       id = R.id.inc;
-      View inc = ChildViewFinder.findChildView(rootView, id);
+      View inc = ViewBindings.findChildViewById(rootView, id);
       if (inc == null) {
         break missingId;
       }
@@ -72,7 +72,7 @@ public final class AppBarSampleBinding implements BindingRoot {
       ContentSampleBinding binding_inc = ContentSampleBinding.bind(inc);
 
       id = R.id.toolbar;
-      Toolbar toolbar = ChildViewFinder.findChildView(rootView, id);
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

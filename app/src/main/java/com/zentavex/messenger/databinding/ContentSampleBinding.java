@@ -11,13 +11,13 @@ import androidx.fragment.app.FragmentContainerView;
 
 import com.zentavex.messenger.R;
 
-import r4.BindingRoot;
-import r4.ChildViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Views of content_sample: a LinearLayout root holding the nav host container.
  */
-public final class ContentSampleBinding implements BindingRoot {
+public final class ContentSampleBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -61,7 +61,7 @@ public final class ContentSampleBinding implements BindingRoot {
       // This is the only required child. If it is absent, the message carries this id's resource
       // name.
       id = R.id.nav_host_fragment_content_main;
-      FragmentContainerView navHostFragment = ChildViewFinder.findChildView(rootView, id);
+      FragmentContainerView navHostFragment = ViewBindings.findChildViewById(rootView, id);
       if (navHostFragment == null) {
         break missingId;
       }

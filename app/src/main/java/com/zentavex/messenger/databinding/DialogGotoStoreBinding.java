@@ -13,14 +13,14 @@ import androidx.constraintlayout.widget.Guideline;
 
 import com.zentavex.messenger.R;
 
-import r4.BindingRoot;
-import r4.ChildViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Views of dialog_goto_store. The ids and types match DialogOpenAppBinding, so a root holding
  * these views can be bound by either class.
  */
-public final class DialogGotoStoreBinding implements BindingRoot {
+public final class DialogGotoStoreBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -81,13 +81,13 @@ public final class DialogGotoStoreBinding implements BindingRoot {
       // Views are checked in field order. The first absent id stops the walk and is the only one
       // reported: with btn_go and text both missing, only btn_go is named.
       id = R.id.btn_cancel;
-      TextView cancelButton = ChildViewFinder.findChildView(rootView, id);
+      TextView cancelButton = ViewBindings.findChildViewById(rootView, id);
       if (cancelButton == null) {
         break missingId;
       }
 
       id = R.id.btn_go;
-      TextView goButton = ChildViewFinder.findChildView(rootView, id);
+      TextView goButton = ViewBindings.findChildViewById(rootView, id);
       if (goButton == null) {
         break missingId;
       }
@@ -95,19 +95,19 @@ public final class DialogGotoStoreBinding implements BindingRoot {
       // guideline5 is required even though a Guideline draws nothing. Dropping it from the layout
       // makes bind throw.
       id = R.id.guideline5;
-      Guideline guideline = ChildViewFinder.findChildView(rootView, id);
+      Guideline guideline = ViewBindings.findChildViewById(rootView, id);
       if (guideline == null) {
         break missingId;
       }
 
       id = R.id.image_main;
-      ImageView imageMain = ChildViewFinder.findChildView(rootView, id);
+      ImageView imageMain = ViewBindings.findChildViewById(rootView, id);
       if (imageMain == null) {
         break missingId;
       }
 
       id = R.id.text;
-      TextView messageText = ChildViewFinder.findChildView(rootView, id);
+      TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;
       }

@@ -13,14 +13,14 @@ import androidx.constraintlayout.widget.Guideline;
 
 import com.zentavex.messenger.R;
 
-import r4.BindingRoot;
-import r4.ChildViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Views of dialog_open_app. The ids and types match DialogGotoStoreBinding, yet this class checks
  * only its own layout's root.
  */
-public final class DialogOpenAppBinding implements BindingRoot {
+public final class DialogOpenAppBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -81,25 +81,25 @@ public final class DialogOpenAppBinding implements BindingRoot {
       // Order matters only for the message: the first null lookup breaks out, and later ids go
       // unchecked.
       id = R.id.btn_cancel;
-      TextView cancelButton = ChildViewFinder.findChildView(rootView, id);
+      TextView cancelButton = ViewBindings.findChildViewById(rootView, id);
       if (cancelButton == null) {
         break missingId;
       }
 
       id = R.id.btn_go;
-      TextView goButton = ChildViewFinder.findChildView(rootView, id);
+      TextView goButton = ViewBindings.findChildViewById(rootView, id);
       if (goButton == null) {
         break missingId;
       }
 
       id = R.id.guideline5;
-      Guideline guideline = ChildViewFinder.findChildView(rootView, id);
+      Guideline guideline = ViewBindings.findChildViewById(rootView, id);
       if (guideline == null) {
         break missingId;
       }
 
       id = R.id.image_main;
-      ImageView imageMain = ChildViewFinder.findChildView(rootView, id);
+      ImageView imageMain = ViewBindings.findChildViewById(rootView, id);
       if (imageMain == null) {
         break missingId;
       }
@@ -107,7 +107,7 @@ public final class DialogOpenAppBinding implements BindingRoot {
       // The id text is bound to messageText. Renaming the field does not change which id is
       // required.
       id = R.id.text;
-      TextView messageText = ChildViewFinder.findChildView(rootView, id);
+      TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;
       }

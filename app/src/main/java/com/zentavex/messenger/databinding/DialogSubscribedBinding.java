@@ -12,14 +12,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.zentavex.messenger.R;
 
-import r4.BindingRoot;
-import r4.ChildViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Views of dialog_subscribed: six required children, three images then three texts, all non-null
  * after bind.
  */
-public final class DialogSubscribedBinding implements BindingRoot {
+public final class DialogSubscribedBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -84,13 +84,13 @@ public final class DialogSubscribedBinding implements BindingRoot {
       // Lookups follow field order. With image_close and text_thanks both absent, only image_close
       // is reported.
       id = R.id.image_close;
-      ImageView imageClose = ChildViewFinder.findChildView(rootView, id);
+      ImageView imageClose = ViewBindings.findChildViewById(rootView, id);
       if (imageClose == null) {
         break missingId;
       }
 
       id = R.id.image_main;
-      ImageView imageMain = ChildViewFinder.findChildView(rootView, id);
+      ImageView imageMain = ViewBindings.findChildViewById(rootView, id);
       if (imageMain == null) {
         break missingId;
       }
@@ -98,13 +98,13 @@ public final class DialogSubscribedBinding implements BindingRoot {
       // imageView3 is required like the others. Removing it from the layout makes every bind
       // throw, naming this id.
       id = R.id.imageView3;
-      ImageView imageView3 = ChildViewFinder.findChildView(rootView, id);
+      ImageView imageView3 = ViewBindings.findChildViewById(rootView, id);
       if (imageView3 == null) {
         break missingId;
       }
 
       id = R.id.text_desc;
-      TextView textDesc = ChildViewFinder.findChildView(rootView, id);
+      TextView textDesc = ViewBindings.findChildViewById(rootView, id);
       if (textDesc == null) {
         break missingId;
       }
@@ -112,13 +112,13 @@ public final class DialogSubscribedBinding implements BindingRoot {
       // The exception text comes from getResourceName, so it gives the package:type/name form
       // rather than the bare int.
       id = R.id.text_google_play;
-      TextView textGooglePlay = ChildViewFinder.findChildView(rootView, id);
+      TextView textGooglePlay = ViewBindings.findChildViewById(rootView, id);
       if (textGooglePlay == null) {
         break missingId;
       }
 
       id = R.id.text_thanks;
-      TextView textThanks = ChildViewFinder.findChildView(rootView, id);
+      TextView textThanks = ViewBindings.findChildViewById(rootView, id);
       if (textThanks == null) {
         break missingId;
       }

@@ -16,14 +16,14 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.zentavex.messenger.R;
 
-import r4.BindingRoot;
-import r4.ChildViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Views of dialog_subscription: thirteen required children under a ConstraintLayout root, each
  * non-null after bind.
  */
-public final class DialogSubscriptionBinding implements BindingRoot {
+public final class DialogSubscriptionBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -120,7 +120,7 @@ public final class DialogSubscriptionBinding implements BindingRoot {
       // The thirteen lookups run in field order and stop at the first missing one, which alone is
       // named in the exception.
       id = R.id.back;
-      AppCompatImageView backButton = ChildViewFinder.findChildView(rootView, id);
+      AppCompatImageView backButton = ViewBindings.findChildViewById(rootView, id);
       if (backButton == null) {
         break missingId;
       }
@@ -128,55 +128,55 @@ public final class DialogSubscriptionBinding implements BindingRoot {
       // Field names differ from ids: back is backButton, confirm is confirmButton, main is
       // mainImage, restore is restoreText. Search by id when editing the layout.
       id = R.id.confirm;
-      Button confirmButton = ChildViewFinder.findChildView(rootView, id);
+      Button confirmButton = ViewBindings.findChildViewById(rootView, id);
       if (confirmButton == null) {
         break missingId;
       }
 
       id = R.id.layout_price;
-      LinearLayout layoutPrice = ChildViewFinder.findChildView(rootView, id);
+      LinearLayout layoutPrice = ViewBindings.findChildViewById(rootView, id);
       if (layoutPrice == null) {
         break missingId;
       }
 
       id = R.id.layout_texts;
-      LinearLayout layoutTexts = ChildViewFinder.findChildView(rootView, id);
+      LinearLayout layoutTexts = ViewBindings.findChildViewById(rootView, id);
       if (layoutTexts == null) {
         break missingId;
       }
 
       id = R.id.main;
-      AppCompatImageView mainImage = ChildViewFinder.findChildView(rootView, id);
+      AppCompatImageView mainImage = ViewBindings.findChildViewById(rootView, id);
       if (mainImage == null) {
         break missingId;
       }
 
       id = R.id.restore;
-      TextView restoreText = ChildViewFinder.findChildView(rootView, id);
+      TextView restoreText = ViewBindings.findChildViewById(rootView, id);
       if (restoreText == null) {
         break missingId;
       }
 
       id = R.id.text_auto_renewal;
-      TextView textAutoRenewal = ChildViewFinder.findChildView(rootView, id);
+      TextView textAutoRenewal = ViewBindings.findChildViewById(rootView, id);
       if (textAutoRenewal == null) {
         break missingId;
       }
 
       id = R.id.text_desc;
-      TextView textDesc = ChildViewFinder.findChildView(rootView, id);
+      TextView textDesc = ViewBindings.findChildViewById(rootView, id);
       if (textDesc == null) {
         break missingId;
       }
 
       id = R.id.text_period;
-      TextView textPeriod = ChildViewFinder.findChildView(rootView, id);
+      TextView textPeriod = ViewBindings.findChildViewById(rootView, id);
       if (textPeriod == null) {
         break missingId;
       }
 
       id = R.id.text_price;
-      TextView textPrice = ChildViewFinder.findChildView(rootView, id);
+      TextView textPrice = ViewBindings.findChildViewById(rootView, id);
       if (textPrice == null) {
         break missingId;
       }
@@ -184,20 +184,20 @@ public final class DialogSubscriptionBinding implements BindingRoot {
       // textView6 and videoContainer keep their layout ids as field names. Both are required, so
       // removing either view breaks bind.
       id = R.id.textView6;
-      TextView textView6 = ChildViewFinder.findChildView(rootView, id);
+      TextView textView6 = ViewBindings.findChildViewById(rootView, id);
       if (textView6 == null) {
         break missingId;
       }
 
       id = R.id.videoContainer;
-      RelativeLayout videoContainer = ChildViewFinder.findChildView(rootView, id);
+      RelativeLayout videoContainer = ViewBindings.findChildViewById(rootView, id);
       if (videoContainer == null) {
         break missingId;
       }
 
       // This is the last check. Reaching the constructor means all thirteen children were found.
       id = R.id.viewpager;
-      ViewPager2 viewpager = ChildViewFinder.findChildView(rootView, id);
+      ViewPager2 viewpager = ViewBindings.findChildViewById(rootView, id);
       if (viewpager == null) {
         break missingId;
       }

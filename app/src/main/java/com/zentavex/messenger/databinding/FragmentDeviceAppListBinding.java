@@ -12,13 +12,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.zentavex.messenger.R;
 
-import r4.BindingRoot;
-import r4.ChildViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Views of fragment_device_app_list: a RelativeLayout root with a progress bar and a list.
  */
-public final class FragmentDeviceAppListBinding implements BindingRoot {
+public final class FragmentDeviceAppListBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -66,13 +66,13 @@ public final class FragmentDeviceAppListBinding implements BindingRoot {
       // The id loading is bound to loadingBar. It is checked before recycler_view, so with both
       // absent only loading is named.
       id = R.id.loading;
-      ProgressBar loadingBar = ChildViewFinder.findChildView(rootView, id);
+      ProgressBar loadingBar = ViewBindings.findChildViewById(rootView, id);
       if (loadingBar == null) {
         break missingId;
       }
 
       id = R.id.recycler_view;
-      RecyclerView recyclerView = ChildViewFinder.findChildView(rootView, id);
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }

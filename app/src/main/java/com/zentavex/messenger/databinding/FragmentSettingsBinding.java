@@ -10,14 +10,14 @@ import androidx.annotation.Nullable;
 
 import com.zentavex.messenger.R;
 
-import binding.ChildViewFinder;
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the three required LinearLayout children of R.layout.fragment_settings under a
  * LinearLayout root. bind throws rather than return a partial binding.
  */
-public final class FragmentSettingsBinding implements LayoutBinding {
+public final class FragmentSettingsBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -69,19 +69,19 @@ public final class FragmentSettingsBinding implements LayoutBinding {
     int id;
     missingId: {
       id = R.id.layout_ad_settings;
-      LinearLayout layoutAdSettings = (LinearLayout) ChildViewFinder.findChildViewById(rootView, id);
+      LinearLayout layoutAdSettings = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutAdSettings == null) {
         break missingId;
       }
 
       id = R.id.layout_licences;
-      LinearLayout layoutLicences = (LinearLayout) ChildViewFinder.findChildViewById(rootView, id);
+      LinearLayout layoutLicences = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutLicences == null) {
         break missingId;
       }
 
       id = R.id.layout_subs_details;
-      LinearLayout layoutSubsDetails = (LinearLayout) ChildViewFinder.findChildViewById(rootView, id);
+      LinearLayout layoutSubsDetails = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutSubsDetails == null) {
         break missingId;
       }

@@ -13,14 +13,14 @@ import androidx.constraintlayout.widget.Guideline;
 
 import com.zentavex.messenger.R;
 
-import binding.ChildViewFinder;
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for one item_app row: eight required children under a ConstraintLayout root. All fields
  * are non-null once constructed, since bind throws on the first missing view.
  */
-public final class ItemAppBinding implements LayoutBinding {
+public final class ItemAppBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -98,49 +98,49 @@ public final class ItemAppBinding implements LayoutBinding {
     // id naming that view.
     missingId: {
       id = R.id.ad;
-      AppCompatImageView ad = (AppCompatImageView) ChildViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ad = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ad == null) {
         break missingId;
       }
 
       id = R.id.guideline6;
-      Guideline guideline6 = (Guideline) ChildViewFinder.findChildViewById(rootView, id);
+      Guideline guideline6 = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideline6 == null) {
         break missingId;
       }
 
       id = R.id.guideline7;
-      Guideline guideline7 = (Guideline) ChildViewFinder.findChildViewById(rootView, id);
+      Guideline guideline7 = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideline7 == null) {
         break missingId;
       }
 
       id = R.id.image_app;
-      AppCompatImageView imageApp = (AppCompatImageView) ChildViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView imageApp = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageApp == null) {
         break missingId;
       }
 
       id = R.id.text_app_name;
-      TextView textAppName = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView textAppName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textAppName == null) {
         break missingId;
       }
 
       id = R.id.text_last_opened_date;
-      TextView textLastOpenedDate = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView textLastOpenedDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textLastOpenedDate == null) {
         break missingId;
       }
 
       id = R.id.text_last_opened_time;
-      TextView textLastOpenedTime = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView textLastOpenedTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textLastOpenedTime == null) {
         break missingId;
       }
 
       id = R.id.text_open_times;
-      TextView textOpenTimes = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView textOpenTimes = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textOpenTimes == null) {
         break missingId;
       }

@@ -12,14 +12,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.zentavex.messenger.R;
 
-import binding.ChildViewFinder;
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds item_device_installed_app: two images and a name label under a ConstraintLayout root, all
  * required.
  */
-public final class ItemDeviceInstalledAppBinding implements LayoutBinding {
+public final class ItemDeviceInstalledAppBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -73,19 +73,19 @@ public final class ItemDeviceInstalledAppBinding implements LayoutBinding {
     // order, is the one named.
     missingId: {
       id = R.id.image_app;
-      ImageView imageApp = (ImageView) ChildViewFinder.findChildViewById(rootView, id);
+      ImageView imageApp = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageApp == null) {
         break missingId;
       }
 
       id = R.id.image_check;
-      ImageView imageCheck = (ImageView) ChildViewFinder.findChildViewById(rootView, id);
+      ImageView imageCheck = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageCheck == null) {
         break missingId;
       }
 
       id = R.id.text_app_name;
-      TextView textAppName = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView textAppName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textAppName == null) {
         break missingId;
       }

@@ -12,14 +12,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.zentavex.messenger.R;
 
-import binding.ChildViewFinder;
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds item_main_menu under a ConstraintLayout root. badge and text are TextViews, img and layout
  * are ImageViews, and all four are required.
  */
-public final class ItemMainMenuBinding implements LayoutBinding {
+public final class ItemMainMenuBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -73,13 +73,13 @@ public final class ItemMainMenuBinding implements LayoutBinding {
     int id;
     missingId: {
       id = R.id.badge;
-      TextView badge = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView badge = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (badge == null) {
         break missingId;
       }
 
       id = R.id.img;
-      ImageView img = (ImageView) ChildViewFinder.findChildViewById(rootView, id);
+      ImageView img = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (img == null) {
         break missingId;
       }
@@ -87,13 +87,13 @@ public final class ItemMainMenuBinding implements LayoutBinding {
       id = R.id.layout;
       // The view with id layout must be an ImageView, or this cast throws ClassCastException
       // instead of the missing-view exception.
-      ImageView layout = (ImageView) ChildViewFinder.findChildViewById(rootView, id);
+      ImageView layout = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (layout == null) {
         break missingId;
       }
 
       id = R.id.text;
-      TextView text = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView text = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;
       }

@@ -16,14 +16,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.zentavex.messenger.R;
 
-import binding.ChildViewFinder;
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for layout_premium with nine required children under a ConstraintLayout root. Every
  * field is non-null once bind returns.
  */
-public final class LayoutPremiumBinding implements LayoutBinding {
+public final class LayoutPremiumBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -104,7 +104,7 @@ public final class LayoutPremiumBinding implements LayoutBinding {
     // restore would be named.
     missingId: {
       id = R.id.action;
-      Button action = (Button) ChildViewFinder.findChildViewById(rootView, id);
+      Button action = (Button) ViewBindings.findChildViewById(rootView, id);
       if (action == null) {
         break missingId;
       }
@@ -112,49 +112,49 @@ public final class LayoutPremiumBinding implements LayoutBinding {
       id = R.id.appCompatTextView;
       // Each cast must match the view's type in the XML. A mismatch throws ClassCastException, not
       // the missing-view exception.
-      AppCompatTextView appCompatTextView = (AppCompatTextView) ChildViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (appCompatTextView == null) {
         break missingId;
       }
 
       id = R.id.bg;
-      ImageView bg = (ImageView) ChildViewFinder.findChildViewById(rootView, id);
+      ImageView bg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (bg == null) {
         break missingId;
       }
 
       id = R.id.image_close;
-      ImageView imageClose = (ImageView) ChildViewFinder.findChildViewById(rootView, id);
+      ImageView imageClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageClose == null) {
         break missingId;
       }
 
       id = R.id.label;
-      ImageView label = (ImageView) ChildViewFinder.findChildViewById(rootView, id);
+      ImageView label = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;
       }
 
       id = R.id.ll;
-      LinearLayout ll = (LinearLayout) ChildViewFinder.findChildViewById(rootView, id);
+      LinearLayout ll = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (ll == null) {
         break missingId;
       }
 
       id = R.id.loading;
-      ProgressBar loading = (ProgressBar) ChildViewFinder.findChildViewById(rootView, id);
+      ProgressBar loading = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (loading == null) {
         break missingId;
       }
 
       id = R.id.restore;
-      TextView restore = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView restore = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (restore == null) {
         break missingId;
       }
 
       id = R.id.text_premium_price;
-      TextView textPremiumPrice = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView textPremiumPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textPremiumPrice == null) {
         break missingId;
       }

@@ -14,14 +14,14 @@ import androidx.constraintlayout.widget.Guideline;
 
 import com.zentavex.messenger.R;
 
-import binding.ChildViewFinder;
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds layout_user_name_layout: an EditText, a guideline, an image and three labels under a
  * ConstraintLayout root. bind returns only when all six are found.
  */
-public final class LayoutUserNameLayoutBinding implements LayoutBinding {
+public final class LayoutUserNameLayoutBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -86,37 +86,37 @@ public final class LayoutUserNameLayoutBinding implements LayoutBinding {
     // earliest missing view.
     missingId: {
       id = R.id.edit_user_name;
-      EditText editUserName = (EditText) ChildViewFinder.findChildViewById(rootView, id);
+      EditText editUserName = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (editUserName == null) {
         break missingId;
       }
 
       id = R.id.guideline9;
-      Guideline guideline9 = (Guideline) ChildViewFinder.findChildViewById(rootView, id);
+      Guideline guideline9 = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideline9 == null) {
         break missingId;
       }
 
       id = R.id.imageView2;
-      ImageView imageView2 = (ImageView) ChildViewFinder.findChildViewById(rootView, id);
+      ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView2 == null) {
         break missingId;
       }
 
       id = R.id.text_cancel;
-      TextView textCancel = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView textCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textCancel == null) {
         break missingId;
       }
 
       id = R.id.text_save;
-      TextView textSave = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView textSave = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textSave == null) {
         break missingId;
       }
 
       id = R.id.textView3;
-      TextView textView3 = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView textView3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView3 == null) {
         break missingId;
       }

@@ -11,8 +11,8 @@ import androidx.cardview.widget.CardView;
 
 import com.zentavex.messenger.R;
 
-import r4.ViewBinding;
-import r4.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for subs_fragment_image_item. Its root must be a CardView holding an ImageView with id

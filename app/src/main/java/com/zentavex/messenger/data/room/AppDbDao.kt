@@ -3,22 +3,23 @@ package com.zentavex.messenger.data.room
 import androidx.lifecycle.LiveData
 import androidx.room.Dao
 import androidx.room.Insert
+import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import androidx.room.Update
 
 @Dao
 interface AppDbDao {
 
-    @Query("SELECT * FROM MessengerAppTable")
+    @Query("SELECT * FROM app_db_table ORDER BY lastClickedTime DESC")
     fun getAllDbApps(): LiveData<List<AppDbModel>>
 
-    @Query("DELETE FROM MessengerAppTable WHERE packageName = :packageName")
+    @Query("DELETE FROM app_db_table WHERE packageName = :packageName")
     fun deleteApp(packageName: String)
 
     /**
      * Uses the default conflict strategy, so inserting an existing packageName aborts and throws.
      */
-    @Insert
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insertApp(appDbModel: AppDbModel)
 
     /**

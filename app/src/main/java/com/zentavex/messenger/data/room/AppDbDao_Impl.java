@@ -55,8 +55,8 @@ public final class AppDbDao_Impl implements AppDbDao {
         } else {
           statement.bindString(1, _tmp);
         }
-        statement.i0(2, value.getClickCount());
-        statement.i0(3, value.getLastClickedTime());
+        statement.bindLong(2, value.getClickCount());
+        statement.bindLong(3, value.getLastClickedTime());
         if (value.getPackageName() == null) {
           statement.bindNull(4);
         } else {
@@ -80,8 +80,8 @@ public final class AppDbDao_Impl implements AppDbDao {
         } else {
           statement.bindString(1, _tmp);
         }
-        statement.i0(2, value.getClickCount());
-        statement.i0(3, value.getLastClickedTime());
+        statement.bindLong(2, value.getClickCount());
+        statement.bindLong(3, value.getLastClickedTime());
         if (value.getPackageName() == null) {
           statement.bindNull(4);
         } else {
@@ -145,7 +145,7 @@ public final class AppDbDao_Impl implements AppDbDao {
     }
     __db.beginTransaction();
     try {
-      _stmt.H();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -166,10 +166,10 @@ public final class AppDbDao_Impl implements AppDbDao {
       public List<AppDbModel> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfDeviceAppModel = CursorUtil.e(_cursor, "deviceAppModel");
-          final int _cursorIndexOfClickCount = CursorUtil.e(_cursor, "clickCount");
-          final int _cursorIndexOfLastClickedTime = CursorUtil.e(_cursor, "lastClickedTime");
-          final int _cursorIndexOfPackageName = CursorUtil.e(_cursor, "packageName");
+          final int _cursorIndexOfDeviceAppModel = CursorUtil.getColumnIndexOrThrow(_cursor, "deviceAppModel");
+          final int _cursorIndexOfClickCount = CursorUtil.getColumnIndexOrThrow(_cursor, "clickCount");
+          final int _cursorIndexOfLastClickedTime = CursorUtil.getColumnIndexOrThrow(_cursor, "lastClickedTime");
+          final int _cursorIndexOfPackageName = CursorUtil.getColumnIndexOrThrow(_cursor, "packageName");
           final List<AppDbModel> _result = new ArrayList<AppDbModel>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final AppDbModel _item;

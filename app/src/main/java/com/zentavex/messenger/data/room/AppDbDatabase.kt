@@ -23,7 +23,7 @@ import kotlinx.coroutines.launch
     entities = [
         AppDbModel::class
     ],
-    version = 1,
+    version = 8,
     exportSchema = false,
 )
 @TypeConverters(value = [AppDbConverter::class])
@@ -80,8 +80,8 @@ abstract class AppDbDatabase : RoomDatabase(){
         }
 
         /**
-         * Rows are inserted one at a time through the shared instance. Running this on a table
-         * that already holds a default package would throw on that insert.
+         * Rows are inserted one at a time through the shared instance. A default package that the
+         * table already holds is replaced, with its counts reset.
          */
         private suspend fun fillDb(context: Context){
             val appDbDao = getDatabase(context).appDbDao()

@@ -30,16 +30,16 @@ public final class AppDbDatabase_Impl extends AppDbDatabase {
     final RoomOpenHelper _openCallback = new RoomOpenHelper(config, new RoomOpenHelper.Delegate(8) {
       @Override
       public void createAllTables(final SupportSQLiteDatabase db) {
-        db.G("CREATE TABLE IF NOT EXISTS `app_db_table` (`deviceAppModel` TEXT NOT NULL, `clickCount` INTEGER NOT NULL, `lastClickedTime` INTEGER NOT NULL, `packageName` TEXT NOT NULL, PRIMARY KEY(`packageName`))");
-        db.G("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `app_db_table` (`deviceAppModel` TEXT NOT NULL, `clickCount` INTEGER NOT NULL, `lastClickedTime` INTEGER NOT NULL, `packageName` TEXT NOT NULL, PRIMARY KEY(`packageName`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         // On open, Room compares this stored hash with the identity hash passed to RoomOpenHelper
         // below.
-        db.G("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '751c40fb6fff99825d8d42b513554481')");
+        db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '751c40fb6fff99825d8d42b513554481')");
       }
 
       @Override
       public void dropAllTables(final SupportSQLiteDatabase db) {
-        db.G("DROP TABLE IF EXISTS `app_db_table`");
+        db.execSQL("DROP TABLE IF EXISTS `app_db_table`");
         // After a destructive drop, callbacks are told so they know the stored data is gone.
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
@@ -100,7 +100,7 @@ public final class AppDbDatabase_Impl extends AppDbDatabase {
         return new RoomOpenHelper.ValidationResult(true, null);
       }
     }, "751c40fb6fff99825d8d42b513554481", "c7fe8993fc61ee5eb555e130ffeee73f");
-    final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(config.context).name(config.b).callback(_openCallback).build();
+    final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(config.context).name(config.name).callback(_openCallback).build();
     final SupportSQLiteOpenHelper _helper = config.sqliteOpenHelperFactory.create(_sqliteConfig);
     return _helper;
   }
@@ -120,7 +120,7 @@ public final class AppDbDatabase_Impl extends AppDbDatabase {
     final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
     try {
       super.beginTransaction();
-      _db.G("DELETE FROM `app_db_table`");
+      _db.execSQL("DELETE FROM `app_db_table`");
       super.setTransactionSuccessful();
     } finally {
       // The transaction ends before the checkpoint and VACUUM, because VACUUM cannot run inside a
@@ -128,9 +128,9 @@ public final class AppDbDatabase_Impl extends AppDbDatabase {
       super.endTransaction();
       // A full checkpoint writes the WAL back into the main file. The returned cursor is closed at
       // once.
-      _db.q0("PRAGMA wal_checkpoint(FULL)").close();
-      if (!_db.y0()) {
-        _db.G("VACUUM");
+      _db.query("PRAGMA wal_checkpoint(FULL)").close();
+      if (!_db.inTransaction()) {
+        _db.execSQL("VACUUM");
       }
     }
   }

@@ -1,7 +1,6 @@
 package com.zentavex.messenger.data.room
 
 import androidx.annotation.Keep
-import androidx.room.Embedded
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 
@@ -11,9 +10,9 @@ import com.zentavex.messenger.data.DeviceAppModel
  * DeviceAppModel fields are embedded as table columns. Click data starts at zero for a new row.
  */
 @Keep
-@Entity(tableName = "MessengerAppTable")
+@Entity(tableName = "app_db_table")
 data class AppDbModel(
-    @Embedded val deviceAppModel: DeviceAppModel,
+    val deviceAppModel: DeviceAppModel,
     var clickCount: Int = 0,
     var lastClickedTime: Long = 0L
 ) {

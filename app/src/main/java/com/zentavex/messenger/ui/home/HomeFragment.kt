@@ -21,10 +21,10 @@ import app.ui.AppNavigator
 import app.ui.ColorDividerDecoration
 import app.ui.RemoteFlags
 import app.ui.UserProfile
-import gk.SettingsViewModel
+import app.viewmodel.SharedViewModel as SettingsViewModel
 import j6.CommerceManager
 import app.rating.RateDialog
-import vl.RateListener
+import listener.RateListener
 import app.util2.logMessage
 import app.util2.runIfOnDestination
 
@@ -94,7 +94,7 @@ class HomeFragment : Fragment(R.layout.fragment_home) {
                 openPage(menuItem.pageIndex)
             } else {
                 RateDialog().setListener(object : RateListener {
-                    override fun onRated(rating: Float, openDirectly: Boolean) {
+                    override fun onRateResult(rating: Float, openDirectly: Boolean) {
                         // When the rate dialog reports openDirectly, the interstitial is skipped.
                         if (openDirectly)
                             openPage(menuItem.pageIndex)
@@ -103,7 +103,7 @@ class HomeFragment : Fragment(R.layout.fragment_home) {
                                 openPage(menuItem.pageIndex)
                             }
                     }
-                }).init(activity as MainActivity, "home_page_rate", 4, 5)
+                }).initialize(activity as MainActivity, "home_page_rate", 4, 5)
             }
         }
     }
@@ -176,7 +176,7 @@ class HomeFragment : Fragment(R.layout.fragment_home) {
     private fun navigateToAppList() {
         // The interstitial callback may run after the screen has changed, so navigation is wrapped
         // to run only while homeFragment is the current destination.
-        runIfOnDestination(this, R.id.homeFragment) {
+        runIfOnDestination(R.id.homeFragment) {
             findNavController().navigate(
                 R.id.action_homeFragment_to_appListFragment
             )
