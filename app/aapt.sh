@@ -9,9 +9,16 @@ out="$app/target"
 gen="$out/generated-sources/r"
 rm -rf "$gen" && mkdir -p "$gen" "$out/test-classes/com/android/tools"
 
-# Packages of this project that read R.<type>.<name> from an R of their own.
-own="com.alvolor cn res app resources core com.miririx com.evnelia ringtones lockres com.zalvabex
- com.valvimex com.gardeza app.resources ads app.core app.calls com.raltevo app.res2 app.ads"
+# Packages of this project that read R.<type>.<name> from an R of their own: those that import
+# one (cn.R, res.R ...), those that use R unqualified without importing it, and those named in
+# full (app.core.R).
+src="$app/src/main/java"
+imported=$(grep -rhoE '^import [a-zA-Z0-9_.]+\.R;?$' "$src" | sed -E 's/^import (.*)\.R;?$/\1/')
+implicit=$(grep -rlE '(^|[^.a-zA-Z0-9_])R\.(id|layout|string|drawable|color|style|anim|raw|menu|dimen|array|plurals|styleable|xml|bool|integer)\.' "$src" \
+  | xargs grep -LE '^import [a-zA-Z0-9_.]+\.R;?$' | xargs sed -n 's/^package \([a-zA-Z0-9_.]*\).*/\1/p')
+qualified=$(grep -rhoE '[a-z][a-zA-Z0-9_]*(\.[a-z][a-zA-Z0-9_]*)*\.R\.(id|layout|string|drawable|color|style|anim|raw|menu|dimen|array)\.' "$src" \
+  | sed -E 's/\.R\..*//' | grep -vx android)
+own="$imported $implicit $qualified"
 packages=$( (tr -s ' \n' '\n' <<<"$own"; cat "$libs/packages.txt") | grep -v '^$' | sort -u | grep -vx com.zentavex.messenger | paste -sd: -)
 
 res_args=(-S "$app/src/main/res")

@@ -39,7 +39,7 @@ abstract class TutorialDialog : TutorialActivityBase<LeoDialogTutorialBinding>()
         binding.dots.setViewPager(binding.tutPager)
         // A titleColorRes() of 0 means no title color, so the default title color is used.
         val titleColor = if (titleColorRes() == 0) ColorIds.l_tut_title_color else titleColorRes()
-        binding.dots.setSelectedDotColor(ContextCompat.getColor(this, titleColor))
+        binding.dots.selectedDotColor = ContextCompat.getColor(this, titleColor)
 
         applyButtonStyle()
         applyBackgroundColor()

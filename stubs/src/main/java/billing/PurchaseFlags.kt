@@ -11,6 +11,18 @@ object PurchaseFlags {
     @JvmStatic
     fun isPurchased(productId: String): Boolean = false
 
+    /** Starts a purchase of [productId]: with no store behind it, it never completes. */
+    @JvmStatic
+    fun purchase(activity: android.app.Activity, productId: String, onResult: (Boolean) -> Unit) {
+        onResult(false)
+    }
+
+    /** Restores earlier purchases: there are none without a store. */
+    @JvmStatic
+    fun restore(context: android.content.Context, onResult: (Boolean) -> Unit) {
+        onResult(false)
+    }
+
     @JvmStatic
     fun fetchFlagOnProcessor(productId: String, onResult: (Boolean) -> Unit) {
         onResult(isPurchased(productId))

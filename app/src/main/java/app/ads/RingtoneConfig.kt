@@ -1,8 +1,8 @@
 package app.ads
 
-import app.admanager.AdCallback
-import app.admanager.AdManager
-import app.admanager.CallContext
+import app.callback.AdCallback
+import app.ads.AdManager
+import app.ads.CallContext
 import java.util.HashSet
 
 class RingtoneConfig(builder: AdManager.Builder?, callContext: CallContext?, listener: AdManager.Listener?, callback: AdCallback?) : AdManager("ringtone", builder, callContext, listener, callback) {

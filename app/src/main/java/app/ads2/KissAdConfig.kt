@@ -10,8 +10,8 @@ import app.ads.CallContext
 class KissAdConfig(
     data: AdManager.Builder,
     context: CallContext,
-    callbacks: AdManager.Callbacks,
-    options: AdOptions
+    callbacks: AdManager.Callbacks?,
+    options: AdOptions?
 ) : AdManager("kiss_", data, context, callbacks, options) {
   /**
    * Mutable. Starts as NATIVE.

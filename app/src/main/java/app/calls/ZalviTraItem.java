@@ -1,7 +1,7 @@
 package app.calls;
 
-import gc.AdManager;
-import gc.CallContext;
+import app.ads.AdManager;
+import app.ads.CallContext;
 
 public class ZalviTraItem extends AdManager {
 

@@ -8,7 +8,7 @@ import app.ads.Tracker
 /**
  * Passes "lock" as the first AdManager argument; enabled is fixed true and cannot change.
  */
-class LockSettings(builder: AdManager.Builder, callContext: CallContext, listener: AdManager.Listener, tracker: Tracker) :
+class LockSettings(builder: AdManager.Builder, callContext: CallContext, listener: AdManager.Listener?, tracker: Tracker?) :
     AdManager("lock", builder, callContext, listener, tracker) {
 
     var mode = LockStyle.NATIVE

@@ -124,7 +124,7 @@ internal class RateDialog : BaseRateDialog(), TextWatcher {
     override fun afterTextChanged(editable: Editable?) {}
 
     override fun showFeedbackForm() {
-        binding.contentLayout.x0()
+        binding.root.transitionToEnd()
 
         // Hide the rating bar
         binding.rateBar.visibility = View.GONE
@@ -158,7 +158,7 @@ internal class RateDialog : BaseRateDialog(), TextWatcher {
         binding = RDialogRateBinding.inflate(inflater,container,false)
         binding.apply {
             lifecycleOwner = this@RateDialog
-            rateDialog = this@RateDialog
+            setR(this@RateDialog)
 
             updateSubmitState(edtFeedback.text.toString())
 

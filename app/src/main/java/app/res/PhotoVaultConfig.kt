@@ -1,7 +1,7 @@
 package app.res
 
-import gc.AdManager
-import gc.CallContext
+import app.ads.AdManager
+import app.ads.CallContext
 
 /**
  * Passes builder and callContext unchanged, with the fixed key "photo_vault".

@@ -1,7 +1,7 @@
 package app.resources2;
 
-import core.AdManager;
-import core.CallContext;
+import app.ads.AdManager;
+import app.ads.CallContext;
 
 public class EdgeItem extends AdManager {
 

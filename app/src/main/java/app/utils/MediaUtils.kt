@@ -1,5 +1,6 @@
 package app.utils
 
+import app.res.StringIds
 import android.app.Activity
 import android.app.RecoverableSecurityException
 import android.content.ActivityNotFoundException

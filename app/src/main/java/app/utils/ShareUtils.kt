@@ -1,5 +1,6 @@
 package app.utils
 
+import app.res.StringIds
 import android.app.Activity
 import android.content.Context
 import android.content.Intent

@@ -2,8 +2,8 @@ package com.alvolor
 
 import android.content.Context
 import androidx.fragment.app.FragmentActivity
-import ads.AdManager
-import ads.CallContext
+import app.ads.AdManager
+import app.ads.CallContext
 import dialogs.ConfirmDialog
 import java.util.Locale
 import languages.Language

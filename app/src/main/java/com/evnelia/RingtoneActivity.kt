@@ -57,7 +57,7 @@ class RingtoneActivity : AppCompatActivity() {
   var ringtoneConfiguration: RingtoneConfig? = null
     private set
 
-  lateinit var settingsLauncher: ActivityResultLauncher<Int>
+  lateinit var settingsLauncher: ActivityResultLauncher<Int?>
   lateinit var requestContactPermissions: ActivityResultLauncher<Array<String>>
   lateinit var contactLauncher: ActivityResultLauncher<Intent>
 

@@ -85,7 +85,7 @@ class KissMainActivity : AppCompatActivity(), NavController.OnDestinationChanged
         // is also forced here.
         setupBanners()
 
-        if (config?.getAdType() == AdType.BANNER) {
+        if (config?.adType == AdType.BANNER) {
             binding.bannerBottomContainer.visibility = View.VISIBLE
             binding.nativeLayoutContainer.visibility = View.GONE
         }
@@ -140,7 +140,7 @@ class KissMainActivity : AppCompatActivity(), NavController.OnDestinationChanged
         // BANNER type always shows both banners; otherwise showBanner decides, and a missing value
         // hides them.
         with (arguments?.getBoolean("showBanner") ?: false) {
-            if (config?.getAdType() == AdType.BANNER) {
+            if (config?.adType == AdType.BANNER) {
                 true
             } else {
                 this
@@ -160,7 +160,7 @@ class KissMainActivity : AppCompatActivity(), NavController.OnDestinationChanged
 
         // BANNER type always hides the native ad, whatever showNative says.
         with(arguments?.getBoolean("showNative") ?: false) {
-            if (config?.getAdType() == AdType.BANNER) {
+            if (config?.adType == AdType.BANNER) {
                 false
             } else {
                 this

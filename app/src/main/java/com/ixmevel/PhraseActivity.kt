@@ -5,7 +5,7 @@ import android.os.Build
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import app.res4.AdConfig
-import app.res4.AdType
+import app.ads.AdType
 import com.ixmevel.databinding.PhActivityPhraseBinding
 import app.network.ApiClient
 

@@ -17,11 +17,11 @@ import com.ixrimex.databinding.HmActivityHiddenMessengerBinding;
 import com.ixrimex.ui.chat.ChatAdapter;
 import com.raltevo.ITranslator;
 
-import subscription.SubscriptionChecker;
+import util.SubscriptionChecker;
 
 import util.ActivityChecks;
 
-import v3.o;
+import androidx.navigation.Navigation;
 
 import res.StringIds;
 import app.res5.ViewIds;
@@ -43,7 +43,7 @@ public class HiddenMessengerActivity extends AppCompatActivity implements ITrans
 
     private Task<Void> downloadTask;
 
-    private ChatAdapter.TranslationCallback translationListener;
+    private ChatAdapter.Callback2 translationListener;
 
     public static void start(Activity activity) {
         activity.startActivity(new Intent(activity, HiddenMessengerActivity.class));
@@ -52,7 +52,7 @@ public class HiddenMessengerActivity extends AppCompatActivity implements ITrans
     public boolean isCurrentDestination(int destinationId) {
         NavController controller = getNavController();
         // Returns false rather than throwing when D() yields null.
-        return controller.D() != null && controller.D().s() == destinationId;
+        return controller.getCurrentDestination() != null && controller.getCurrentDestination().getId() == destinationId;
     }
 
     @Override
@@ -89,7 +89,7 @@ public class HiddenMessengerActivity extends AppCompatActivity implements ITrans
         setLoading(true);
         // The event is logged only for a non-null message, and its name is "tf_" followed by that
         // message.
-        if (string != null) FirebaseAnalytics.getInstance(this).a("tf_" + string, null);
+        if (string != null) FirebaseAnalytics.getInstance(this).logEvent("tf_" + string, null);
     }
 
     @Override
@@ -108,7 +108,7 @@ public class HiddenMessengerActivity extends AppCompatActivity implements ITrans
 
         // Skip the tutorial screen when the checker allows it
         if (checker.isSubscribed() && isCurrentDestination(ViewIds.hmTutFragment))
-            controller.O(ViewIds.action_hmTutFragment_to_hmHomeFragment);
+            controller.navigate(ViewIds.action_hmTutFragment_to_hmHomeFragment);
     }
 
     @Override
@@ -134,7 +134,7 @@ public class HiddenMessengerActivity extends AppCompatActivity implements ITrans
         setLoading(downloadTask.isComplete() && downloadTask.isSuccessful());
     }
 
-    public void translate(String text, ChatAdapter.TranslationCallback callback) {
+    public void translate(String text, ChatAdapter.Callback2 callback) {
         // A second call replaces the callback, so a result that arrives later goes to the newest
         // one.
         translator.prepareTranslation(text, null, null);
@@ -142,10 +142,10 @@ public class HiddenMessengerActivity extends AppCompatActivity implements ITrans
     }
 
     public void setLoading(boolean loading) {
-        this.loading.o(loading);
+        this.loading.setValue(loading);
     }
 
     public NavController getNavController() {
-        return v3.o.b(this, ViewIds.hm_nav_host_fragment);
+        return Navigation.findNavController(this, ViewIds.hm_nav_host_fragment);
     }
 }

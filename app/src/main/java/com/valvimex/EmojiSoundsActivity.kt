@@ -12,7 +12,7 @@ import androidx.navigation.NavController
 import androidx.navigation.NavDestination
 import androidx.navigation.NavDirections
 import androidx.navigation.findNavController
-import app.res2.AdType
+import app.ads.AdType
 import app.res2.EmojiConfig
 import com.valvimex.databinding.EsActivityEmojiSoundsBinding
 
@@ -56,9 +56,9 @@ class EmojiSoundsActivity : AppCompatActivity(), NavController.OnDestinationChan
         destination: NavDestination,
         arguments: Bundle?
     ) {
-        supportActionBar?.n(true)
-        supportActionBar?.t(true)
-        supportActionBar?.r(R.drawable.es_ic_arrow_back)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
+        supportActionBar?.setDisplayShowHomeEnabled(true)
+        supportActionBar?.setHomeAsUpIndicator(R.drawable.es_ic_arrow_back)
         // Home shows the config title when one is given, and other screens show their nav graph
         // label.
         if (controller.currentDestination?.id == R.id.homeFragment && emojiConfig?.titleRes != null) {

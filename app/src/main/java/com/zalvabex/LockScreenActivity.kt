@@ -85,7 +85,7 @@ class LockScreenActivity : AppCompatActivity(), NavController.OnDestinationChang
             binding.topNativeContainer.removeAllViews()
 
             binding.toolbar.setTitle(R.string.lock_app_name)
-            if (lockConfig.isEnabled){
+            if (lockConfig.enabled){
                 lockConfig.fillMainContainer(this, binding.bottomNativeContainer)
              }else{
                 lockConfig.fillMainContainer(this, binding.topNativeContainer)

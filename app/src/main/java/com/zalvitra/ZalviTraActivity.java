@@ -13,24 +13,26 @@ import android.widget.Toast;
 import androidx.activity.result.ActivityResult;
 import androidx.appcompat.app.AppCompatActivity;
 
-import ads.AdManager;
+import app.ads.AdManager;
 import com.zalvitra.databinding.CcZalviTraActivityBinding;
 import com.zalvitra.service.PhoneStateListenerService;
 import app.calls.ZalviTraItem;
 import sdk.ViewIds;
 import app.calls2.SharedPrefs;
 
-import e.b_2;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.navigation.NavController;
 
-import v3.o;
+import androidx.navigation.Navigation;
 
 public class ZalviTraActivity extends AppCompatActivity {
     /**
      * Registered in a field initializer because result launchers must be registered before the
      * activity reaches STARTED.
      */
-    b_2<Intent> dialerLauncher = registerForActivityResult(new f.e_2(), result -> onDialerResult(result));
-    private androidx.navigation.d_2 mNavController;
+    ActivityResultLauncher<Intent> dialerLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> onDialerResult(result));
+    private NavController mNavController;
     private Runnable onDefaultDialer;
     public ZalviTraItem sdkConfigure;
 
@@ -52,7 +54,7 @@ public class ZalviTraActivity extends AppCompatActivity {
             }
             return;
         }
-        this.mNavController.O(ViewIds.dialerPermissionDialog);
+        this.mNavController.navigate(ViewIds.dialerPermissionDialog);
     }
 
     public void requestDefaultDialer(Runnable runnable) {
@@ -81,7 +83,7 @@ public class ZalviTraActivity extends AppCompatActivity {
             try {
                 // The package-name extra is put on both the pre-29 intent and the role-request
                 // intent.
-                this.dialerLauncher.a(intent.putExtra("android.telecom.extra.CHANGE_DEFAULT_DIALER_PACKAGE_NAME", packageName));
+                this.dialerLauncher.launch(intent.putExtra("android.telecom.extra.CHANGE_DEFAULT_DIALER_PACKAGE_NAME", packageName));
             } catch (ActivityNotFoundException unused) {
                 Toast.makeText(this, "ERROR", 0).show();
             }
@@ -126,7 +128,7 @@ public class ZalviTraActivity extends AppCompatActivity {
         if (this.sdkConfigure != null && !ZalviTraConfig.darkTheme) {
             inflate.getRoot().setBackgroundColor(-1);
         }
-        this.mNavController = o.b(this, ViewIds.nav_host_fragment);
+        this.mNavController = Navigation.findNavController(this, ViewIds.nav_host_fragment);
         // On releases below API 23 the listener service is started on every onCreate, including
         // re-creations.
         if (Build.VERSION.SDK_INT < 23) {

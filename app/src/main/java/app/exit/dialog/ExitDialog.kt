@@ -1,5 +1,6 @@
 package app.exit.dialog
 
+import android.content.Context
 import android.content.DialogInterface
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
@@ -198,6 +199,14 @@ abstract class ExitDialog : DialogFragment() {
             transaction.commitAllowingStateLoss()
         }
     }
+
+    /** The app's exit dialog. */
+    class Builder(activity: FragmentActivity?) : ExitDialogBuilder<Builder>(activity) {
+        fun build() = show(LeoExitDialog())
+    }
+
+    /** The exit dialog's look: the dialog's colour. */
+    class Configuration(context: Context) : ExitConfigure(null)
 
     companion object {
         const val EXIT_NATIVE_ENABLED = "exit_native_enabled"

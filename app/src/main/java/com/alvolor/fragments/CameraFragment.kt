@@ -23,7 +23,7 @@ import com.alvolor.TranslateActivity
 import com.alvolor.databinding.TrFragmentCameraBinding
 import app.camera.CameraController
 import f.PickImageContract
-import gc.AdManager
+import app.ads.AdManager
 import util.ActivityChecks
 import app.utils.BitmapUtils
 import app.utils.PermissionUtils

@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.gardeza.view.GraphicOverlay;
 
 import app.ads2.LayoutIds;
-import kissres.ViewIds;
+import app.ads2.ViewIds;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;

@@ -115,7 +115,7 @@ public class RDialogRateBindingImpl extends RDialogRateBinding  {
   }
 
   @Override
-  protected boolean setVariable(int variableId, @Nullable Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     return variableSet;
   }

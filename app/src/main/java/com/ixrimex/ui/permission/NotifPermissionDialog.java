@@ -16,7 +16,7 @@ import com.ixrimex.databinding.HmFragmentNotifPermissionBinding;
 import v3.o;
 
 import hmres.StyleRes;
-import hmres.ViewIds;
+import app.res5.ViewIds;
 
 import notification.NotificationUtils;
 

@@ -18,12 +18,12 @@ import com.ixrimex.databinding.HmFragmentTutBinding;
 
 import pager.TutPagerAdapter;
 
-import settings.SubscriptionChecker;
+import util.SubscriptionChecker;
 
 import v3.o;
 
 import app.res5.StringRes2;
-import hmres.ViewIds;
+import app.res5.ViewIds;
 
 /**
  * Two-page tutorial pager. Its Next button stays disabled for three seconds after the view is

@@ -53,10 +53,9 @@ import com.theartofdev.edmodo.cropper.CropImageView
 import com.alvolor.TranslateActivity
 import com.alvolor.TranslateConfig
 
-import app.admanager.AdManager
+import app.ads.AdManager
 import app.appopen.AppOpenAdManager
 import app.billing.observePurchase
-import app.dialog.BaseDialog
 import app.inters.InterstitialController
 import app.interstitial.InterstitialHelper
 import app.subs.launchSubsScreen
@@ -234,15 +233,15 @@ class MainActivity : AppCompatActivity(),
         // MyApp.menuId is checked first, and MyApp.menuId2 only when the first is absent. Both use
         // -1 for "none".
         pendingMenuId = intent?.getIntExtra(
-            MyApp.menuId,
+            MyApp.getMenuId(),
             -1
         ) ?: -1
         if (pendingMenuId == -1) {
-            pendingMenuId = intent?.getIntExtra(MyApp.menuId2, -1) ?: -1
+            pendingMenuId = intent?.getIntExtra(MyApp.getMenuId2(), -1) ?: -1
         }
         // navPremiumLayout is a lateinit assigned in setupNavHeader via setupPremiumLayout, so
         // this check must stay after setupNavHeader.
-        if (!RemoteConfig.getInstance(this@MainActivity).isEnabled())
+        if (!RemoteConfig.getInstance(this@MainActivity).isEnabled("show_premium"))
             navPremiumLayout.hide()
         // The app-open flow ends in openPendingMenuItem, so pendingMenuId has to be read from the
         // intent before this call.
@@ -315,7 +314,7 @@ class MainActivity : AppCompatActivity(),
         // The stored image is a Base64 string. When it is absent, the layout's default image
         // stays.
         prefManager.userEncodedImage?.let { encodedImage ->
-            decodeBase64ToBitmap(encodedImage).let { bitmap ->
+            encodedImage.decodeBase64ToBitmap().let { bitmap ->
                 imageProfile.load(bitmap) {
                     crossfade(true)
                     transformations(CircleCropTransformation())
@@ -377,64 +376,64 @@ class MainActivity : AppCompatActivity(),
      */
     private fun createEmojiAd() = EmojiConfig(
         context = this,
-        intersConfig = MyApp.intersConfig,
+        intersConfig = MyApp.getIntersConfig(),
         bannerListener = this,
-        placeholderConfig = MyApp.placeholderConfig,
-    ).apply { adType = app.res2.AdType.BANNER }
+        placeholderConfig = MyApp.getPlaceholderConfig(),
+    ).apply { adType = app.ads.AdType.BANNER }
 
     private fun createKissAd() = KissAdConfig(
-        context = this,
-        intersConfig = MyApp.intersConfig,
-        iapClicker = null,
-        lifecycleOwner = null
+        this,
+        MyApp.getIntersConfig(),
+        null,
+        null
     ).apply { adType = app.ads2.AdType.BANNER }
 
     private fun createPhraseAd() = AdConfig(
         context = this,
-        intersConfig = MyApp.intersConfig,
+        intersConfig = MyApp.getIntersConfig(),
         iapClicker = null,
         lifecycleOwner = null
-    ).apply { adType = app.res4.AdType.BANNER }
+    ).apply { adType = app.ads.AdType.BANNER }
 
     private fun createLockScreenAd() = LockSettings(
-        context = this,
-        intersConfig = MyApp.intersConfig,
-        iapClicker = null,
-        lifecycleOwner = null
+        this,
+        MyApp.getIntersConfig(),
+        null,
+        null
     ).apply {
         mode = LockStyle.BANNER
         titleRes = R.string.app_name
     }
 
     private fun createEdgeAd() = EdgeItem(
-        context = this,
-        intersConfig = MyApp.intersConfig,
-        interDismissListener = this,
+        this,
+        MyApp.getIntersConfig(),
+        this,
     )
 
     private fun createRingtoneAd() = RingtoneConfig(
-        context = this,
-        intersConfig = MyApp.intersConfig,
-        iapClicker = null,
-        lifecycleOwner = null
+        this,
+        MyApp.getIntersConfig(),
+        null,
+        null
     ).apply {
         enabled = false
         adType = app.ads.AdType.BANNER
     }
 
     private fun createPhotoVaultAd() = PhotoVaultConfig(
-        context = this,
-        intersConfig = MyApp.intersConfig,
+        this,
+        MyApp.getIntersConfig(),
     )
 
     private fun createCallScreenAd() = ZalviTraItem(
-        context = this,
-        intersConfig = MyApp.intersConfig,
+        this,
+        MyApp.getIntersConfig(),
     )
 
     private fun createTranslateAd() = TranslateConfig(
-        context = this,
-        intersConfig = MyApp.intersConfig
+        this,
+        MyApp.getIntersConfig()
     ).apply {
         autoTranslate = false
         confirmOnExit = false
@@ -449,7 +448,7 @@ class MainActivity : AppCompatActivity(),
                 "admost_app_id",
                 "inters_id"
             )
-            .setRevenueTracker(MyApp.revenueTracker)
+            .setRevenueTracker(MyApp.getRevenueTracker())
             .build()
     }
 
@@ -468,9 +467,9 @@ class MainActivity : AppCompatActivity(),
     fun onNavItemSelected(@IdRes itemId: Int) {
         when (itemId) {
             R.id.nav_lock_screen -> {
-                LockScreenActivity.start(
-                    context = this,
-                    adConfig = createLockScreenAd()
+                LockScreenActivity.launch(
+                    this,
+                    createLockScreenAd()
                 )
             }
 
@@ -484,72 +483,72 @@ class MainActivity : AppCompatActivity(),
 
             R.id.nav_kiss -> {
                 KissMainActivity.start(
-                    context = this,
-                    adConfig = createKissAd()
+                    this,
+                    createKissAd()
                 )
             }
 
             R.id.nav_edge_lighting -> {
                 EdgeMainActivity.start(
-                    context = this,
-                    edgeItem = createEdgeAd()
+                    this,
+                    createEdgeAd()
                 )
             }
 
             R.id.nav_photo_video_vault -> {
                 PhotoVideoVaultActivity.start(
-                    context = this@MainActivity,
-                    vaultConfig = createPhotoVaultAd()
+                    this@MainActivity,
+                    createPhotoVaultAd()
                 )
             }
 
             R.id.nav_common_phrase -> {
                 PhraseActivity.start(
-                    context = this,
-                    config = createPhraseAd()
+                    this,
+                    createPhraseAd()
                 )
             }
 
             R.id.nav_translation -> {
                 TranslateActivity.start(
-                    context = this,
-                    config = createTranslateAd()
+                    this,
+                    createTranslateAd()
                 )
             }
 
             R.id.nav_share -> {
                 ShareUtils.shareAppText(
-                    context = this@MainActivity,
-                    text = getString(R.string.app_name)
+                    this@MainActivity,
+                    getString(R.string.app_name)
                 )
             }
 
             R.id.nav_call_screen_themes -> {
                 ZalviTraActivity.start(
-                    context = this,
-                    callScreen = createCallScreenAd()
+                    this,
+                    createCallScreenAd()
                 )
             }
 
             R.id.nav_emoji -> {
                 EmojiSoundsActivity.start(
-                    context = this@MainActivity,
-                    adConfig = createEmojiAd(),
+                    this@MainActivity,
+                    createEmojiAd(),
                 )
             }
 
             R.id.nav_rate -> {
                 RateDialog()
                     .showIfNeeded(
-                        context = this,
-                        isOnMenu = true
+                        this,
+                        true
                     )
             }
 
             R.id.nav_ringtone -> {
                 RingtoneActivity.start(
-                    context = this,
-                    adConfig = createRingtoneAd()
+                    this,
+                    createRingtoneAd()
                 )
             }
         }
@@ -560,7 +559,7 @@ class MainActivity : AppCompatActivity(),
             .withConfigure(ExitDialog.Configuration(this@MainActivity).apply {
                 color = R.color.home_bg_color
             })
-            .withExitListener(object : BaseDialog.OnExitListener {
+            .withExitListener(object : ExitDialog.ExitListener {
                 override fun onExit() {
                     sharedViewModel.refresh()
                 }
@@ -590,7 +589,7 @@ class MainActivity : AppCompatActivity(),
         // Coil, before the Base64 copy is written.
         CoroutineScope(Dispatchers.Default).launch {
             val bitmap: Bitmap = loadBitmap(uri, this@MainActivity)
-            prefManager.userEncodedImage = encodeBitmapToBase64(bitmap);
+            prefManager.userEncodedImage = bitmap.encodeBitmapToBase64();
         }
     }
 

@@ -32,7 +32,7 @@ class DeviceAppListFragment : Fragment(R.layout.fragment_device_app_list) {
 
         deviceAdapter = DeviceAppAdapter(
             context = activity as MainActivity,
-            selectListener = { deviceAppModel, isChecked, position ->
+            onRootClicked = { deviceAppModel, isChecked, position ->
                 selectedPosition = position
                 if (isChecked) {
                     appDbViewModel.deleteApp(deviceAppModel)
@@ -52,7 +52,7 @@ class DeviceAppListFragment : Fragment(R.layout.fragment_device_app_list) {
 
         binding.loadingBar.visibility = View.VISIBLE
 
-        deviceAppViewModel.deviceApps.observe(viewLifecycleOwner) {
+        deviceAppViewModel.getDeviceApps().observe(viewLifecycleOwner) {
             if (it != null) {
                 deviceAdapter.submitList(it)
 
@@ -71,9 +71,9 @@ class DeviceAppListFragment : Fragment(R.layout.fragment_device_app_list) {
             if (it != null) {
                 // Package names go into a set for constant-time lookup per row.
                 deviceAdapter.updateSelection(
-                    selectedPkgSet = it.map { appDbModel -> appDbModel.deviceAppModel.appPackageName }
+                    selectedList = it.map { appDbModel -> appDbModel.deviceAppModel.appPackageName }
                         .toHashSet(),
-                    selectedPosition = selectedPosition
+                    index = selectedPosition
                 )
             }
         }
