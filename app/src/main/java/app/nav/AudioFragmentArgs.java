@@ -10,7 +10,7 @@ import com.valvimex.model.FileType;
 import java.io.Serializable;
 import java.util.HashMap;
 
-import navigation.NavArgs;
+import androidx.navigation.NavArgs;
 
 /**
  * Arguments for the audio screen, built only through fromBundle. Both croppedMedia and fileType

@@ -10,7 +10,7 @@ import com.zalvabex.lockers.Locker;
 import java.io.Serializable;
 import java.util.HashMap;
 
-import v3.NavArgs;
+import androidx.navigation.NavArgs;
 
 /**
  * Typed navigation arguments for the create-pass screen. It holds exactly one entry, "locker",

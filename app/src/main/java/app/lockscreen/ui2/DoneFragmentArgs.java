@@ -11,7 +11,7 @@ import com.zalvabex.lockers.Locker;
 import java.io.Serializable;
 import java.util.HashMap;
 
-import v3.NavArgs;
+import androidx.navigation.NavArgs;
 
 /**
  * Arguments for the done screen. "locker" and "pass" must be present and non-null. "pin" must be

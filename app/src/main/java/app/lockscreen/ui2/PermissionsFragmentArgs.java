@@ -11,7 +11,7 @@ import com.zalvabex.lockers.Locker;
 import java.io.Serializable;
 import java.util.HashMap;
 
-import v3.NavArgs;
+import androidx.navigation.NavArgs;
 
 /**
  * Arguments for the permissions screen, with the same three keys and rules as the done screen.

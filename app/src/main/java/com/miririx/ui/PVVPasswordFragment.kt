@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import android.widget.Toast
 import androidx.navigation.fragment.findNavController
-import app.utils.Animations
+import app.utils.AnimationUtils2.Animations
 import base.BaseFragment
 import com.miririx.R
 import com.miririx.databinding.PvvFragmentPasswordBinding

@@ -13,7 +13,7 @@ import app.lock.NavigationIds;
 import java.io.Serializable;
 import java.util.HashMap;
 
-import v3.k_2;
+import androidx.navigation.NavDirections;
 
 /**
  * Factory for the action from the create-pass screen to the permission screen; the nested class
@@ -30,7 +30,7 @@ public class CreatePassFragmentDirections {
    * Two actions are equal only when their action ids match and their locker, pass and pin are
    * equal.
    */
-  public static class ActionCreatePassFragmentToPermissionFragment implements k_2 {
+  public static class ActionCreatePassFragmentToPermissionFragment implements NavDirections {
     /**
      * The keys are fixed as "locker", "pass" and "pin". The constructor puts all three and nothing
      * removes them, so every containsKey check below is true for this class.
@@ -56,7 +56,7 @@ public class CreatePassFragmentDirections {
     @SuppressWarnings("unchecked")
     @Override
     @NonNull
-    public Bundle a() {
+    public Bundle getArguments() {
       Bundle __outArguments = new Bundle();
       if (arguments.containsKey("locker")) {
         Locker locker = (Locker) arguments.get("locker");
@@ -83,7 +83,7 @@ public class CreatePassFragmentDirections {
 
     // Navigation action id of this direction.
     @Override
-    public int b() {
+    public int getActionId() {
       return NavigationIds.action_createPassFragment_to_permissionFragment;
     }
 
@@ -132,7 +132,7 @@ public class CreatePassFragmentDirections {
       if (getPin() != null ? !getPin().equals(that.getPin()) : that.getPin() != null) {
         return false;
       }
-      if (b() != that.b()) {
+      if (getActionId() != that.getActionId()) {
         return false;
       }
       return true;
@@ -147,13 +147,13 @@ public class CreatePassFragmentDirections {
       result = 31 * result + (getLocker() != null ? getLocker().hashCode() : 0);
       result = 31 * result + (getPass() != null ? getPass().hashCode() : 0);
       result = 31 * result + (getPin() != null ? getPin().hashCode() : 0);
-      result = 31 * result + b();
+      result = 31 * result + getActionId();
       return result;
     }
 
     @Override
     public String toString() {
-      return "ActionCreatePassFragmentToPermissionFragment(actionId=" + b() + "){"
+      return "ActionCreatePassFragmentToPermissionFragment(actionId=" + getActionId() + "){"
           + "locker=" + getLocker()
           + ", pass=" + getPass()
           + ", pin=" + getPin()

@@ -12,7 +12,7 @@ import app.lock.NavigationIds;
 import java.io.Serializable;
 import java.util.HashMap;
 
-import v3.k_2;
+import androidx.navigation.NavDirections;
 
 /**
  * Factory for the action from the main screen to the create-pass screen; only the locker travels
@@ -28,7 +28,7 @@ public class MainFragmentDirections {
   /**
    * Equality and hash cover only the locker and the action id.
    */
-  public static class ActionMainFragmentToCreatePassFragment implements k_2 {
+  public static class ActionMainFragmentToCreatePassFragment implements NavDirections {
     /**
      * Only the "locker" key is ever put, and always in the constructor, so the containsKey check
      * in a() is always true here.
@@ -47,7 +47,7 @@ public class MainFragmentDirections {
     @SuppressWarnings("unchecked")
     @Override
     @NonNull
-    public Bundle a() {
+    public Bundle getArguments() {
       Bundle __outArguments = new Bundle();
       if (arguments.containsKey("locker")) {
         Locker locker = (Locker) arguments.get("locker");
@@ -66,7 +66,7 @@ public class MainFragmentDirections {
 
     // Navigation action id of this direction.
     @Override
-    public int b() {
+    public int getActionId() {
       return NavigationIds.action_mainFragment_to_createPassFragment;
     }
 
@@ -91,7 +91,7 @@ public class MainFragmentDirections {
       if (getLocker() != null ? !getLocker().equals(that.getLocker()) : that.getLocker() != null) {
         return false;
       }
-      if (b() != that.b()) {
+      if (getActionId() != that.getActionId()) {
         return false;
       }
       return true;
@@ -102,13 +102,13 @@ public class MainFragmentDirections {
       int result = 1;
       // With a locker hash of 0 the result is 31*31 + b() = 961 + b().
       result = 31 * result + (getLocker() != null ? getLocker().hashCode() : 0);
-      result = 31 * result + b();
+      result = 31 * result + getActionId();
       return result;
     }
 
     @Override
     public String toString() {
-      return "ActionMainFragmentToCreatePassFragment(actionId=" + b() + "){"
+      return "ActionMainFragmentToCreatePassFragment(actionId=" + getActionId() + "){"
           + "locker=" + getLocker()
           + "}";
     }

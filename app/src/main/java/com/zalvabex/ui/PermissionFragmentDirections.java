@@ -13,7 +13,7 @@ import app.lock.NavigationIds;
 import java.io.Serializable;
 import java.util.HashMap;
 
-import v3.k_2;
+import androidx.navigation.NavDirections;
 
 /**
  * Factory for the action from the permission screen to the done screen; it forwards the same
@@ -30,7 +30,7 @@ public class PermissionFragmentDirections {
    * Two actions are equal only when their action ids match and their locker, pass and pin are
    * equal.
    */
-  public static class ActionPermissionFragmentToDoneFragment implements k_2 {
+  public static class ActionPermissionFragmentToDoneFragment implements NavDirections {
     /**
      * Keys are fixed as "locker", "pass" and "pin". All three are put in the constructor and never
      * removed, so each containsKey check in a() and equals is true.
@@ -56,7 +56,7 @@ public class PermissionFragmentDirections {
     @SuppressWarnings("unchecked")
     @Override
     @NonNull
-    public Bundle a() {
+    public Bundle getArguments() {
       Bundle __outArguments = new Bundle();
       if (arguments.containsKey("locker")) {
         Locker locker = (Locker) arguments.get("locker");
@@ -83,7 +83,7 @@ public class PermissionFragmentDirections {
 
     // Navigation action id of this direction.
     @Override
-    public int b() {
+    public int getActionId() {
       return NavigationIds.action_permissionFragment_to_doneFragment;
     }
 
@@ -135,7 +135,7 @@ public class PermissionFragmentDirections {
       if (getPin() != null ? !getPin().equals(that.getPin()) : that.getPin() != null) {
         return false;
       }
-      if (b() != that.b()) {
+      if (getActionId() != that.getActionId()) {
         return false;
       }
       return true;
@@ -149,13 +149,13 @@ public class PermissionFragmentDirections {
       result = 31 * result + (getLocker() != null ? getLocker().hashCode() : 0);
       result = 31 * result + (getPass() != null ? getPass().hashCode() : 0);
       result = 31 * result + (getPin() != null ? getPin().hashCode() : 0);
-      result = 31 * result + b();
+      result = 31 * result + getActionId();
       return result;
     }
 
     @Override
     public String toString() {
-      return "ActionPermissionFragmentToDoneFragment(actionId=" + b() + "){"
+      return "ActionPermissionFragmentToDoneFragment(actionId=" + getActionId() + "){"
           + "locker=" + getLocker()
           + ", pass=" + getPass()
           + ", pin=" + getPin()

@@ -34,8 +34,8 @@ import dialogs.ClearHistoryDialog
 import speech.SpeechHelper
 import spinners.SpinnerBinder
 import util.ActivityChecks
-import analytics.EventLogger
-import core.AppInstance
+import events.EventLoggers as EventLogger
+import tracking.Tracking as AppInstance
 
 class TranslateFragment : Fragment(), TextWatcher, ITranslator.Listener {
 

@@ -8,7 +8,7 @@ import app.ads.IdResources;
 
 import java.util.HashMap;
 
-import v3.k_2;
+import androidx.navigation.NavDirections;
 
 /**
  * Builds the navigation action from the home fragment, which carries two required string
@@ -21,7 +21,7 @@ public class HomeFragmentDirections {
     return new ActionHomeFragmentToListFragment(categoryName, categoryKey);
   }
 
-  public static class ActionHomeFragmentToListFragment implements k_2 {
+  public static class ActionHomeFragmentToListFragment implements NavDirections {
     private final HashMap arguments = new HashMap();
 
     @SuppressWarnings("unchecked")
@@ -42,7 +42,7 @@ public class HomeFragmentDirections {
     @Override
     @NonNull
     @SuppressWarnings("unchecked")
-    public Bundle a() {
+    public Bundle getArguments() {
       // The constructor always puts both keys, so both containsKey checks are always true and the
       // bundle always holds both strings.
       Bundle __outBundle = new Bundle();
@@ -58,7 +58,7 @@ public class HomeFragmentDirections {
     }
 
     @Override
-    public int b() {
+    public int getActionId() {
       // This action id takes part in equals, hashCode and toString alongside both arguments.
       return IdResources.action_homeFragment_to_listFragment;
     }
@@ -98,7 +98,7 @@ public class HomeFragmentDirections {
       if (getCategoryKey() != null ? !getCategoryKey().equals(that.getCategoryKey()) : that.getCategoryKey() != null) {
         return false;
       }
-      if (b() != that.b()) {
+      if (getActionId() != that.getActionId()) {
         return false;
       }
       return true;
@@ -111,13 +111,13 @@ public class HomeFragmentDirections {
       int result = 1;
       result = 31 * result + (getCategoryName() != null ? getCategoryName().hashCode() : 0);
       result = 31 * result + (getCategoryKey() != null ? getCategoryKey().hashCode() : 0);
-      result = 31 * result + b();
+      result = 31 * result + getActionId();
       return result;
     }
 
     @Override
     public String toString() {
-      return "ActionHomeFragmentToListFragment(actionId=" + b() + "){"
+      return "ActionHomeFragmentToListFragment(actionId=" + getActionId() + "){"
           + "categoryName=" + getCategoryName()
           + ", categoryKey=" + getCategoryKey()
           + "}";

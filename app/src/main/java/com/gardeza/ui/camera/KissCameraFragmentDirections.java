@@ -8,7 +8,7 @@ import java.util.HashMap;
 
 import app.ads2.ViewIds;
 
-import v3.NavDirections;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation directions from the kiss camera screen. The only route leads to the kiss detect
