@@ -60,7 +60,7 @@ class MainViewModel(application: Application) :
                 color,
                 false,
                 null,
-                tutorialDrawable = ColorPalette.getThumbnailMap().entries.find { it.value == DrawableIds.tmb_2col_1_result }!!.key
+                drawableMapKey = ColorPalette.getThumbnailMap().entries.find { it.value == DrawableIds.tmb_2col_1_result }!!.key
             )
         )
         color = intArrayOf(
@@ -74,7 +74,7 @@ class MainViewModel(application: Application) :
                 color,
                 false,
                 null,
-                tutorialDrawable = ColorPalette.getThumbnailMap().entries.find { it.value == DrawableIds.tmb_2col_2_result }!!.key
+                drawableMapKey = ColorPalette.getThumbnailMap().entries.find { it.value == DrawableIds.tmb_2col_2_result }!!.key
             )
         )
         color = intArrayOf(
@@ -88,7 +88,7 @@ class MainViewModel(application: Application) :
                 color,
                 false,
                 null,
-                tutorialDrawable = ColorPalette.getThumbnailMap().entries.find { it.value == DrawableIds.tmb_2col_3_result }!!.key
+                drawableMapKey = ColorPalette.getThumbnailMap().entries.find { it.value == DrawableIds.tmb_2col_3_result }!!.key
             )
         )
         color = intArrayOf(
@@ -102,7 +102,7 @@ class MainViewModel(application: Application) :
                 color,
                 false,
                 null,
-                tutorialDrawable = ColorPalette.getThumbnailMap().entries.find { it.value == DrawableIds.tmb_2col_4_result }!!.key
+                drawableMapKey = ColorPalette.getThumbnailMap().entries.find { it.value == DrawableIds.tmb_2col_4_result }!!.key
             )
         )
         color = intArrayOf(
@@ -116,7 +116,7 @@ class MainViewModel(application: Application) :
                 color,
                 false,
                 null,
-                tutorialDrawable = ColorPalette.getThumbnailMap().entries.find { it.value == DrawableIds.tmb_2col_5_result }!!.key
+                drawableMapKey = ColorPalette.getThumbnailMap().entries.find { it.value == DrawableIds.tmb_2col_5_result }!!.key
             )
         )
         color = intArrayOf(
@@ -130,7 +130,7 @@ class MainViewModel(application: Application) :
                 color,
                 false,
                 null,
-                tutorialDrawable = ColorPalette.getThumbnailMap().entries.find { it.value == DrawableIds.tmb_2col_6_result }!!.key
+                drawableMapKey = ColorPalette.getThumbnailMap().entries.find { it.value == DrawableIds.tmb_2col_6_result }!!.key
             )
         )
         color = intArrayOf(
@@ -144,7 +144,7 @@ class MainViewModel(application: Application) :
                 color,
                 false,
                 null,
-                tutorialDrawable = ColorPalette.getThumbnailMap().entries.find { it.value == DrawableIds.tmb_2col_7_result }!!.key
+                drawableMapKey = ColorPalette.getThumbnailMap().entries.find { it.value == DrawableIds.tmb_2col_7_result }!!.key
             )
         )
         color = intArrayOf(
@@ -158,7 +158,7 @@ class MainViewModel(application: Application) :
                 color,
                 false,
                 null,
-                tutorialDrawable = ColorPalette.getThumbnailMap().entries.find { it.value == DrawableIds.tmb_2col_8_result }!!.key
+                drawableMapKey = ColorPalette.getThumbnailMap().entries.find { it.value == DrawableIds.tmb_2col_8_result }!!.key
             )
         )
 
@@ -175,7 +175,7 @@ class MainViewModel(application: Application) :
                 color,
                 false,
                 null,
-                tutorialDrawable = ColorPalette.getThumbnailMap().entries.find { it.value == DrawableIds.tmb_3col_1_result }!!.key
+                drawableMapKey = ColorPalette.getThumbnailMap().entries.find { it.value == DrawableIds.tmb_3col_1_result }!!.key
             )
         )
         color = intArrayOf(
@@ -190,7 +190,7 @@ class MainViewModel(application: Application) :
                 color,
                 false,
                 null,
-                tutorialDrawable = ColorPalette.getThumbnailMap().entries.find { it.value == DrawableIds.tmb_3col_2_result }!!.key
+                drawableMapKey = ColorPalette.getThumbnailMap().entries.find { it.value == DrawableIds.tmb_3col_2_result }!!.key
             )
         )
         color = intArrayOf(
@@ -205,7 +205,7 @@ class MainViewModel(application: Application) :
                 color,
                 false,
                 null,
-                tutorialDrawable = ColorPalette.getThumbnailMap().entries.find { it.value == DrawableIds.tmb_3col_3_result }!!.key
+                drawableMapKey = ColorPalette.getThumbnailMap().entries.find { it.value == DrawableIds.tmb_3col_3_result }!!.key
             )
         )
         color = intArrayOf(
@@ -220,7 +220,7 @@ class MainViewModel(application: Application) :
                 color,
                 false,
                 null,
-                tutorialDrawable = ColorPalette.getThumbnailMap().entries.find { it.value == DrawableIds.tmb_3col_4_result }!!.key
+                drawableMapKey = ColorPalette.getThumbnailMap().entries.find { it.value == DrawableIds.tmb_3col_4_result }!!.key
             )
         )
         color = intArrayOf(
@@ -235,7 +235,7 @@ class MainViewModel(application: Application) :
                 color,
                 false,
                 null,
-                tutorialDrawable = ColorPalette.getThumbnailMap().entries.find { it.value == DrawableIds.tmb_3col_5_result }!!.key
+                drawableMapKey = ColorPalette.getThumbnailMap().entries.find { it.value == DrawableIds.tmb_3col_5_result }!!.key
             )
         )
         color = intArrayOf(
@@ -250,7 +250,7 @@ class MainViewModel(application: Application) :
                 color,
                 false,
                 null,
-                tutorialDrawable = ColorPalette.getThumbnailMap().entries.find { it.value == DrawableIds.tmb_3col_6_result }!!.key
+                drawableMapKey = ColorPalette.getThumbnailMap().entries.find { it.value == DrawableIds.tmb_3col_6_result }!!.key
             )
         )
         color = intArrayOf(
@@ -265,7 +265,7 @@ class MainViewModel(application: Application) :
                 color,
                 false,
                 null,
-                tutorialDrawable = ColorPalette.getThumbnailMap().entries.find { it.value == DrawableIds.tmb_3col_7_result }!!.key
+                drawableMapKey = ColorPalette.getThumbnailMap().entries.find { it.value == DrawableIds.tmb_3col_7_result }!!.key
             )
         )
         color = intArrayOf(
@@ -280,7 +280,7 @@ class MainViewModel(application: Application) :
                 color,
                 false,
                 null,
-                tutorialDrawable = ColorPalette.getThumbnailMap().entries.find { it.value == DrawableIds.tmb_3col_8_result }!!.key
+                drawableMapKey = ColorPalette.getThumbnailMap().entries.find { it.value == DrawableIds.tmb_3col_8_result }!!.key
             )
         )
 
@@ -298,7 +298,7 @@ class MainViewModel(application: Application) :
                 color,
                 false,
                 null,
-                tutorialDrawable = ColorPalette.getThumbnailMap().entries.find { it.value == DrawableIds.tmb_4col_1_result }!!.key
+                drawableMapKey = ColorPalette.getThumbnailMap().entries.find { it.value == DrawableIds.tmb_4col_1_result }!!.key
             )
         )
         color = intArrayOf(
@@ -314,7 +314,7 @@ class MainViewModel(application: Application) :
                 color,
                 false,
                 null,
-                tutorialDrawable = ColorPalette.getThumbnailMap().entries.find { it.value == DrawableIds.tmb_4col_2_result }!!.key
+                drawableMapKey = ColorPalette.getThumbnailMap().entries.find { it.value == DrawableIds.tmb_4col_2_result }!!.key
             )
         )
         color = intArrayOf(
@@ -330,7 +330,7 @@ class MainViewModel(application: Application) :
                 color,
                 false,
                 null,
-                tutorialDrawable = ColorPalette.getThumbnailMap().entries.find { it.value == DrawableIds.tmb_4col_3_result }!!.key
+                drawableMapKey = ColorPalette.getThumbnailMap().entries.find { it.value == DrawableIds.tmb_4col_3_result }!!.key
             )
         )
         color = intArrayOf(
@@ -346,7 +346,7 @@ class MainViewModel(application: Application) :
                 color,
                 false,
                 null,
-                tutorialDrawable = ColorPalette.getThumbnailMap().entries.find { it.value == DrawableIds.tmb_4col_4_result }!!.key
+                drawableMapKey = ColorPalette.getThumbnailMap().entries.find { it.value == DrawableIds.tmb_4col_4_result }!!.key
             )
         )
         color = intArrayOf(
@@ -362,7 +362,7 @@ class MainViewModel(application: Application) :
                 color,
                 false,
                 null,
-                tutorialDrawable = ColorPalette.getThumbnailMap().entries.find { it.value == DrawableIds.tmb_4col_5_result }!!.key
+                drawableMapKey = ColorPalette.getThumbnailMap().entries.find { it.value == DrawableIds.tmb_4col_5_result }!!.key
             )
         )
         color = intArrayOf(
@@ -378,7 +378,7 @@ class MainViewModel(application: Application) :
                 color,
                 false,
                 null,
-                tutorialDrawable = ColorPalette.getThumbnailMap().entries.find { it.value == DrawableIds.tmb_4col_6_result }!!.key
+                drawableMapKey = ColorPalette.getThumbnailMap().entries.find { it.value == DrawableIds.tmb_4col_6_result }!!.key
             )
         )
         color = intArrayOf(
@@ -394,7 +394,7 @@ class MainViewModel(application: Application) :
                 color,
                 false,
                 null,
-                tutorialDrawable = ColorPalette.getThumbnailMap().entries.find { it.value == DrawableIds.tmb_4col_7_result }!!.key
+                drawableMapKey = ColorPalette.getThumbnailMap().entries.find { it.value == DrawableIds.tmb_4col_7_result }!!.key
             )
         )
         color = intArrayOf(
@@ -410,7 +410,7 @@ class MainViewModel(application: Application) :
                 color,
                 false,
                 null,
-                tutorialDrawable = ColorPalette.getThumbnailMap().entries.find { it.value == DrawableIds.tmb_4col_8_result }!!.key
+                drawableMapKey = ColorPalette.getThumbnailMap().entries.find { it.value == DrawableIds.tmb_4col_8_result }!!.key
             )
         )
     }

@@ -12,7 +12,6 @@ import android.widget.ImageView
 import android.widget.Toast
 import java.io.File
 import java.io.FileOutputStream
-import so.e_2
 
 fun View.captureView(): Bitmap {
     val bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
@@ -50,5 +49,5 @@ fun ImageView.setGradientBackground(colorArray: IntArray) {
 }
 
 fun Context.showToast(message : String) {
-    e_2.d(this,message,Toast.LENGTH_SHORT).show()
+    Toast.makeText(this,message,Toast.LENGTH_SHORT).show()
 }

@@ -34,7 +34,7 @@ class ColorAdapter(private val colorClickListener: OnColorClickListener) : Recyc
 
     override fun onBindViewHolder(holder: ColorViewHolder, position: Int) {
         val curModel = items[position]
-        val selectedEdge = ValleVoPrefs.lastSelectedEdgeModel
+        val selectedEdge = ValleVoPrefs.getLastSelectedEdgeModel()
         // The selection mark follows the model last saved in ValleVoPrefs, compared with equals.
         val isThemeSelect = selectedEdge == curModel
         holder.binding.imageSelected.visibility =
@@ -75,7 +75,7 @@ class ColorAdapter(private val colorClickListener: OnColorClickListener) : Recyc
             if (curModel.isCustomCreated) {
                 curModel.savedPath
             } else {
-                val drawableMapKey: String = curModel.drawableMapKey
+                val drawableMapKey = curModel.drawableMapKey
                 ColorPalette.getColorMap()[drawableMapKey]
             }
         Glide.with(holder.itemView)

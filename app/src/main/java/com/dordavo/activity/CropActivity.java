@@ -120,7 +120,7 @@ public class CropActivity extends AppCompatActivity {
         // The launching intent must carry a "cropUri" string extra; Uri.parse fails on null.
         Uri imageUri = Uri.parse(getIntent().getStringExtra("cropUri"));
         cropImageView.setImageUriAsync(imageUri);
-        cropImageView.q(9, 16);
+        cropImageView.setAspectRatio(9, 16);
         cropImageView.setAutoZoomEnabled(true);
 
         ((ImageView) findViewById(ViewIds.back)).setOnClickListener(this::onBackClicked);

@@ -62,7 +62,7 @@ class CustomEdgeActivity : AppCompatActivity() {
      * Saved colours and stops are read from prefs once; every loadConfig() call returns the same
      * pair, so the repeated calls in onCreate do not re-read prefs.
      */
-    private val configLazy = lazy { ValleVoPrefs.getSavedSelectedColorsAndRatios() }
+    private val configLazy = lazy { ValleVoPrefs.getSelectedColorsAndRatios() }
 
     /**
      * These defaults hold only until onCreate overwrites them from the saved config.
@@ -86,7 +86,7 @@ class CustomEdgeActivity : AppCompatActivity() {
         btnCreate.isEnabled = false
         val cardSweet =cardSweet
 
-        saveViewToFile(cardSweet, this) { pathImage ->
+        cardSweet.saveViewToFile(this) { pathImage ->
 
             // Tạo JalneTorModel và lưu vào prefs
             val newCustomModels = mutableListOf<JalneTorModel>()
@@ -104,11 +104,11 @@ class CustomEdgeActivity : AppCompatActivity() {
             // The id is the current time in milliseconds converted to Int.
             val model = JalneTorModel(
                 id = System.currentTimeMillis().toInt(),
-                modelType = colorCount,
+                colorCount = colorCount,
                 colors = colors,
-                isCustom = true,
-                path = pathImage, // lưu đường dẫn file
-                null
+                isCustomCreated = true,
+                savedPath = pathImage, // lưu đường dẫn file
+                drawableMapKey = null
             )
 
             // Existing models come first and the new one is appended last. A null saved list is
@@ -141,14 +141,12 @@ class CustomEdgeActivity : AppCompatActivity() {
 
     private fun updateGradient() {
         when (colorCount) {
-            2 -> setGradientBackground(imageGradient, intArrayOf(gradientColor1, gradientColor2))
-            3 -> setGradientBackground(
-                imageGradient,
+            2 -> imageGradient.setGradientBackground(intArrayOf(gradientColor1, gradientColor2))
+            3 -> imageGradient.setGradientBackground(
                 intArrayOf(gradientColor1, gradientColor2, gradientColor3)
             )
 
-            4 -> setGradientBackground(
-                imageGradient,
+            4 -> imageGradient.setGradientBackground(
                 intArrayOf(gradientColor1, gradientColor2, gradientColor3, gradientColor4)
             )
         }
@@ -394,7 +392,7 @@ class CustomEdgeActivity : AppCompatActivity() {
         indicatorPath3 = indicatorView3.findRichPathByName("indicatorFillColor3")
         indicatorPath4 = indicatorView4.findRichPathByName("indicatorFillColor4")
         // The first gradient uses three colours to match the default tab.
-        setGradientBackground(imageGradient, intArrayOf(gradientColor1, gradientColor2, gradientColor3))
+        imageGradient.setGradientBackground(intArrayOf(gradientColor1, gradientColor2, gradientColor3))
         // pickColorAt does nothing until this bitmap is set.
         pickerBitmap = BitmapFactory.decodeResource(resources, DrawableIds.edge_bar_color_picker_result)
 
