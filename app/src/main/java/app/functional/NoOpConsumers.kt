@@ -1,6 +1,6 @@
 package app.functional
 
-import r4.a_2
+import androidx.viewbinding.ViewBinding
 
 object NoOpConsumers {
     /**
@@ -9,11 +9,11 @@ object NoOpConsumers {
     private val noOpConsumer = NoOpConsumer()
 
     // Shared consumer that ignores its argument, cast to the requested subtype.
-    fun <T : a_2> asConsumer(): (T) -> Unit =
+    fun <T : ViewBinding> asConsumer(): (T) -> Unit =
         noOpConsumer as (T) -> Unit
 
-    private class NoOpConsumer : (a_2) -> Unit {
+    private class NoOpConsumer : (ViewBinding) -> Unit {
 
-        override fun invoke(viewBinding: a_2) {}
+        override fun invoke(viewBinding: ViewBinding) {}
     }
 }
