@@ -9,7 +9,7 @@ import android.widget.PopupMenu
 import android.widget.Toast
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
-import app.base.BaseFragment
+import base.BaseFragment
 import app.files.FilesAdapter
 import app.utils.MediaUtils
 import com.miririx.R
