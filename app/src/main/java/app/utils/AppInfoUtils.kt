@@ -29,5 +29,5 @@ object AppInfoUtils {
     }
 
     @JvmStatic
-    fun getAppName(context: Context): String = context.applicationInfo.loadLabel(context.packageManager).toString()
+    fun getAppName(context: Context): String = MediaUtils.getAppName(context)
 }
