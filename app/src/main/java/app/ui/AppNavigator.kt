@@ -53,7 +53,7 @@ object AppNavigator {
     fun promptOpenApp(context: Activity, packageName: String) {
         showDialog(context, R.layout.dialog_open_app) {
             context.packageManager?.getLaunchIntentForPackage(packageName)
-                .let {
+                ?.let {
                     context.startActivity(it)
                 }
         }

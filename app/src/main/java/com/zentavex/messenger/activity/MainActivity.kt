@@ -281,8 +281,8 @@ class MainActivity : AppCompatActivity(),
         // -1 means nothing is pending. Resetting it after use makes a launch extra open its item
         // only once.
         if (pendingMenuId != -1) {
-            val item = binding.navView.menu.findItem(pendingMenuId)
-            onNavigationItemSelected(item)
+            // An id that is not in the menu opens nothing.
+            binding.navView.menu.findItem(pendingMenuId)?.let { onNavigationItemSelected(it) }
             pendingMenuId = -1
         }
     }
@@ -292,8 +292,7 @@ class MainActivity : AppCompatActivity(),
         // is not cleared here.
         val menuId = intent?.getIntExtra("static_notif_btn_id", -1) ?: -1
         if (menuId != -1) {
-            val item = binding.navView.menu.findItem(menuId)
-            onNavigationItemSelected(item)
+            binding.navView.menu.findItem(menuId)?.let { onNavigationItemSelected(it) }
         }
     }
 

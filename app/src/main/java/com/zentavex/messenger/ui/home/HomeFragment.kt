@@ -50,14 +50,6 @@ class HomeFragment : Fragment(R.layout.fragment_home) {
         // Menu items are rebuilt on every resume so that changed remote flag values show without
         // recreating the view.
         updateMenuItems()
-
-        // This observer is registered on every resume, and setupAppList runs each time appsLoaded
-        // emits true.
-        settingsViewModel.appsLoaded().observe(viewLifecycleOwner) {
-            if (it) {
-                setupAppList()
-            }
-        }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -83,6 +75,13 @@ class HomeFragment : Fragment(R.layout.fragment_home) {
         }
 
         updateMenuItems()
+
+        // Registered once per view, so setupAppList runs once each time appsLoaded emits true.
+        settingsViewModel.appsLoaded().observe(viewLifecycleOwner) {
+            if (it) {
+                setupAppList()
+            }
+        }
     }
 
     // Users who removed ads open the page directly; others see the rate dialog first.
