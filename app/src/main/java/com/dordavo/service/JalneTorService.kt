@@ -1,5 +1,8 @@
 package com.dordavo.service
 
+import android.content.Context
+import android.content.SharedPreferences
+import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Color
 import android.graphics.Paint
@@ -23,8 +26,24 @@ class JalneTorService : WallpaperService() {
         private val handler = Handler(Looper.getMainLooper())
         private val renderer = EdgeRenderer()
         private val imagePaint = Paint(Paint.FILTER_BITMAP_FLAG)
+        private var image: Bitmap? = null
         private var visible = false
         private val frame = Runnable { drawFrame() }
+        private val prefs = getSharedPreferences("edge_ledge_shared_pref", Context.MODE_PRIVATE)
+
+        /** The edge-lighting screen writes its settings here; each change is read once. */
+        private val settingsChanged = SharedPreferences.OnSharedPreferenceChangeListener { _, _ -> loadSettings() }
+
+        override fun onCreate(surfaceHolder: SurfaceHolder) {
+            super.onCreate(surfaceHolder)
+            loadSettings()
+            prefs.registerOnSharedPreferenceChangeListener(settingsChanged)
+        }
+
+        override fun onDestroy() {
+            prefs.unregisterOnSharedPreferenceChangeListener(settingsChanged)
+            super.onDestroy()
+        }
 
         override fun onVisibilityChanged(visible: Boolean) {
             this.visible = visible
@@ -50,6 +69,9 @@ class JalneTorService : WallpaperService() {
             renderer.notchRadiusBottom = ValleVoPrefs.getIntPref("notchradiusbottom", 0)
             renderer.notchFullnessBottom = ValleVoPrefs.getIntPref("notchfullnessbottom", 82)
             renderer.colors = ValleVoPrefs.getLastSelectedEdgeModel().colors.toIntArray()
+            imagePaint.alpha = ValleVoPrefs.getIntPref("imagevisibilityunlocked", 40) * 255 / 100
+            val file = File(filesDir, "bg.png")
+            image = if (ValleVoPrefs.getBooleanPref("enableimage", false) && file.exists()) BitmapFactory.decodeFile(file.path) else null
         }
 
         private fun drawFrame() {
@@ -60,15 +82,8 @@ class JalneTorService : WallpaperService() {
                 null
             } ?: return
             try {
-                loadSettings()
                 canvas.drawColor(Color.BLACK)
-                val image = File(filesDir, "bg.png")
-                if (ValleVoPrefs.getBooleanPref("enableimage", false) && image.exists()) {
-                    BitmapFactory.decodeFile(image.path)?.let { bitmap ->
-                        imagePaint.alpha = ValleVoPrefs.getIntPref("imagevisibilityunlocked", 40) * 255 / 100
-                        canvas.drawBitmap(bitmap, null, Rect(0, 0, canvas.width, canvas.height), imagePaint)
-                    }
-                }
+                image?.let { canvas.drawBitmap(it, null, Rect(0, 0, canvas.width, canvas.height), imagePaint) }
                 renderer.draw(canvas, canvas.width, canvas.height)
                 renderer.step()
             } finally {
