@@ -1,10 +1,12 @@
 package app.samples
 
+import android.os.Handler
+import android.os.Looper
 import com.google.gson.GsonBuilder
-import hs.z_2
 import java.util.concurrent.TimeUnit
 import app.utils.ApiConfig
 import project.ProjectConfig
+import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory
 import retrofit2.converter.gson.GsonConverterFactory
@@ -14,17 +16,17 @@ object RetrofitProvider {
     private var retrofit: Retrofit? = null
 
     // Adds the given name/value pair to every outgoing request.
-    private fun buildClient(name: String, value: String): z_2 {
-        return z_2.a_2()
-            .a { chain ->
-                chain.a(chain.request().i()
-                    .e(name, value)
-                    .b())
+    private fun buildClient(name: String, value: String): OkHttpClient {
+        return OkHttpClient.Builder()
+            .addInterceptor { chain ->
+                chain.proceed(chain.request().newBuilder()
+                    .header(name, value)
+                    .build())
             }
-            .e(60L, TimeUnit.SECONDS)
-            .N(60L, TimeUnit.SECONDS)
-            .M(60L, TimeUnit.SECONDS)
-            .c()
+            .connectTimeout(60L, TimeUnit.SECONDS)
+            .readTimeout(60L, TimeUnit.SECONDS)
+            .writeTimeout(60L, TimeUnit.SECONDS)
+            .build()
 
     }
 
@@ -42,6 +44,9 @@ object RetrofitProvider {
             .baseUrl(baseUrl)
             .addConverterFactory(GsonConverterFactory.create(gson))
             .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
+            // The callers' callbacks touch LiveData and toasts: deliver them on the main thread
+            // wherever the app runs, not only where Retrofit recognises Android.
+            .callbackExecutor { Handler(Looper.getMainLooper()).post(it) }
             .build()
     }
 

@@ -18,15 +18,15 @@ import com.zalvitra.model.Category;
 import com.zalvitra.model.CategoryLight;
 import com.zalvitra.network.GetDataService;
 
-import coroutines.Scope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 
-import paging.PageConfig;
-import paging.PageData;
-import paging.PageLiveData;
-import paging.PageLoader;
-import paging.PageSource;
+import androidx.paging.Pager;
+import androidx.paging.PagingConfig;
+import androidx.paging.PagingData;
+import androidx.paging.PagingLiveData;
+import androidx.paging.PagingSource;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -37,7 +37,7 @@ import retrofit2.Response;
  */
 public class CategoryViewModel extends AndroidViewModel {
 
-    private final LiveData<PageData<CallScreen>> screens;
+    private final LiveData<PagingData<CallScreen>> screens;
     private final MutableLiveData<List<Category>> categories;
 
     private final MutableLiveData<List<CategoryLight>> lightCategories;
@@ -56,7 +56,7 @@ public class CategoryViewModel extends AndroidViewModel {
         this.lightCategories = new MutableLiveData<>();
         // Every filter value gets a new page loader, so changing the filter starts paging again
         // from an empty source.
-        screens = Transformations.b(filter, it -> buildScreens(it));
+        screens = Transformations.switchMap(filter, it -> buildScreens(it));
 
 
         // The theme flag is read once, at construction, and only one list is fetched; the other
@@ -76,9 +76,9 @@ public class CategoryViewModel extends AndroidViewModel {
      * does.
      */
     private LiveData buildScreens(final String filterBy) {
-        final PageLoader<Integer, CallScreen> pageList = createPageList(filterBy);
-        final Scope coroutineScope = ViewModelKt.getViewModelScope(this);
-        return PageLiveData.cachedIn(PageLiveData.toLiveData(pageList), coroutineScope);
+        final Pager<Integer, CallScreen> pageList = createPageList(filterBy);
+        final CoroutineScope coroutineScope = ViewModelKt.getViewModelScope(this);
+        return PagingLiveData.cachedIn(PagingLiveData.getLiveData(pageList), coroutineScope);
     }
 
 
@@ -97,7 +97,7 @@ public class CategoryViewModel extends AndroidViewModel {
                     for (Category category : response.body()) {
                         Log.d("TAG5", "getId() ->> " + category.getId() + "    --  getImage() ->> " + category.getImage() + "    --  getName() ->> " + category.getName() + "    -- getImportGallery() ->> " + category.getImportGallery());
                     }
-                    categories.o(response.body());
+                    categories.setValue(response.body());
                 }
             }
 
@@ -125,7 +125,7 @@ public class CategoryViewModel extends AndroidViewModel {
                     for (CategoryLight category : response.body()) {
                         Log.d("TAG5", "getId() ->> " + category.getId() + "    --  getImage() ->> " + category.getImageActive() + "    --  getName() ->> " + category.getName() + "    -- getImportGallery() ->> " + category.getImportGallery());
                     }
-                    lightCategories.o(response.body());
+                    lightCategories.setValue(response.body());
                 }
                 else{
                     Log.e("TAG5", "onFailure: body null");
@@ -143,22 +143,22 @@ public class CategoryViewModel extends AndroidViewModel {
 
     public void setFilter(String filterBy) {
         Log.d("TAG5", "setFilter: filterBy:"+filterBy);
-        filter.o(filterBy);
+        filter.setValue(filterBy);
     }
 
     /**
      * The factory lambda captures the query, so each data source it creates is bound to the same
      * filter value.
      */
-    private PageLoader<Integer, CallScreen> createPageList(final String query) {
+    private Pager<Integer, CallScreen> createPageList(final String query) {
 
-        return new PageLoader<>(
-                new PageConfig(20, 6, false, 20, Integer.MAX_VALUE, Integer.MIN_VALUE),
+        return new Pager<>(
+                new PagingConfig(20, 6, false, 20, Integer.MAX_VALUE, Integer.MIN_VALUE),
                 () -> createDataSource(query)
         );
     }
 
-    private PageSource createDataSource(final String query) {
+    private PagingSource<Integer, CallScreen> createDataSource(final String query) {
         return new com.zalvitra.model.CallScreenDataSource(getApplication(),query);
     }
 
@@ -178,11 +178,11 @@ public class CategoryViewModel extends AndroidViewModel {
         return lightCategories;
     }
 
-    public LiveData<PageData<CallScreen>> getScreens() {
+    public LiveData<PagingData<CallScreen>> getScreens() {
         return screens;
     }
 
     public void setSpanCount(int spanCount) {
-        this.spanCount.o(spanCount);
+        this.spanCount.setValue(spanCount);
     }
 }

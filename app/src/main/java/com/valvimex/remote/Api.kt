@@ -1,7 +1,7 @@
 package com.valvimex.remote
 
 import com.valvimex.model.Sample
-import io.reactivex.rxjava3.core.x_2
+import io.reactivex.rxjava3.core.Single
 import okhttp3.ResponseBody
 import retrofit2.Call
 import retrofit2.http.GET
@@ -24,11 +24,11 @@ interface Api {
      * endpoints.
      */
     @GET("v1/sounds")
-    fun getSounds(@Query("_p") page: Int, @Query("_l") limit: Int): x_2<List<Sample>>
+    fun getSounds(@Query("_p") page: Int, @Query("_l") limit: Int): Single<List<Sample>>
 
     @GET("v1/video")
-    fun getVideos(@Query("_p") page: Int, @Query("_l") limit: Int): x_2<List<Sample>>
+    fun getVideos(@Query("_p") page: Int, @Query("_l") limit: Int): Single<List<Sample>>
 
     @GET("v1/samples")
-    fun getSamples(@Query("_p") page: Int, @Query("_l") limit: Int): x_2<List<Sample>>
+    fun getSamples(@Query("_p") page: Int, @Query("_l") limit: Int): Single<List<Sample>>
 }

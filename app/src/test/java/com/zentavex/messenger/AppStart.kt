@@ -36,6 +36,7 @@ class AppStart {
 
     @Test
     fun start() {
+        api.ContentServerRunning.ensure()
         val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         var activity: Activity = Robolectric.buildActivity(Class.forName(launcher.component!!.className) as Class<Activity>, launcher).setup().get()
         idle()
