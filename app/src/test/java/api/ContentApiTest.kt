@@ -4,6 +4,7 @@ import android.app.Application
 import android.os.Looper
 import androidx.paging.PagingSource
 import app.listargs.RingtoneListViewModel
+import app.network.ApiClient as PhraseApiClient
 import app.ringtone.RingtoneState
 import app.samples.RetrofitProvider
 import app.samples.SamplePagingSource
@@ -77,6 +78,14 @@ class ContentApiTest {
                 as PagingSource.LoadResult.Page<Int, CallScreen>
         assertEquals(8, love.data.size)
         assertTrue(love.data.any { it.isVideo } && love.data.any { it.isImage })
+    }
+
+    @Test
+    fun phraseAndWordCategories() {
+        val phrases = PhraseApiClient.api.getPhrases().execute().body()!!
+        assertEquals(listOf("greetings", "travel"), phrases.map { it.category })
+        assertEquals("Bonjour", phrases[0].phrases[0].phraseMap["fr"])
+        assertEquals(listOf("food"), PhraseApiClient.api.getWords().execute().body()!!.map { it.category })
     }
 
     @Test
