@@ -2,10 +2,12 @@ package androidx.databinding;
 
 /**
  * The app's data-binding mapper, as the data-binding compiler writes it: it merges the app's own
- * mapper, com.zentavex.messenger.DataBinderMapperImpl, which brings in each module's.
+ * mapper, com.zentavex.messenger.DataBinderMapperImpl, which brings in each module's, and the rate
+ * dialog's (com.leo), which stands in this build before the hub's does.
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
+    addMapper(new com.leo.DataBinderMapperImpl());
     addMapper("com.zentavex.messenger");
   }
 }
