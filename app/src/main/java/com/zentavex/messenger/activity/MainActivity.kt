@@ -1,6 +1,5 @@
 package com.zentavex.messenger.activity
 
-import android.Manifest.permission.READ_EXTERNAL_STORAGE
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
@@ -15,7 +14,6 @@ import android.widget.TextView
 
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts.GetContent
-import androidx.activity.result.contract.ActivityResultContracts.RequestPermission
 import androidx.annotation.IdRes
 import androidx.appcompat.app.AppCompatActivity
 import androidx.constraintlayout.widget.ConstraintLayout
@@ -100,7 +98,6 @@ class MainActivity : AppCompatActivity(),
 
     private lateinit var imageProfile: ImageView
     private lateinit var navPremiumLayout: ConstraintLayout
-    private lateinit var requestReadStoragePermission: ActivityResultLauncher<String>
     private lateinit var getImageFromGallery: ActivityResultLauncher<String>
     private lateinit var navTextName: TextView
     private var pendingMenuId = -1
@@ -134,13 +131,9 @@ class MainActivity : AppCompatActivity(),
     }
 
     private fun onProfileImageClick(v: View) {
-        requestReadStoragePermission.launch(READ_EXTERNAL_STORAGE)
-    }
-
-    private fun onReadStoragePermissionResult(isGranted: Boolean) {
-        // A denied permission ends the flow silently, and the gallery is never opened.
-        if (isGranted)
-            getImageFromGallery.launch("image/*")
+        // The picker needs no storage permission (READ_EXTERNAL_STORAGE is never granted on API
+        // 33+, which would keep it closed).
+        getImageFromGallery.launch("image/*")
     }
 
     private fun onGalleryUriPicked(uri: Uri?) {
@@ -323,12 +316,6 @@ class MainActivity : AppCompatActivity(),
         imageProfile.setOnClickListener { v ->
             onProfileImageClick(v)
         }
-
-        // Init Permission
-        requestReadStoragePermission =
-            registerForActivityResult(RequestPermission()) { isGranted ->
-                onReadStoragePermissionResult(isGranted)
-            }
 
         getImageFromGallery = registerForActivityResult(GetContent()) { uri ->
             onGalleryUriPicked(uri)

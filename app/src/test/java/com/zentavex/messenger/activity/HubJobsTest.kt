@@ -1,0 +1,158 @@
+package com.zentavex.messenger.activity
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import app.ui.RemoteFlags
+import com.google.android.material.navigation.NavigationView
+import com.zentavex.messenger.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
+
+/** The hub's jobs, each reached from home the way a user reaches it. */
+@RunWith(RobolectricTestRunner::class)
+class HubJobsTest {
+    private val app = RuntimeEnvironment.getApplication()
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+
+    /** MainActivity started as the tutorial starts it, past the paywall (closed unpaid). */
+    private fun home(intent: Intent = Intent(app, MainActivity::class.java)): MainActivity {
+        val main = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        idle()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.back).performClick()
+        idle()
+        return main
+    }
+
+    private fun MainActivity.drawer() = findViewById<NavigationView>(R.id.nav_view)
+
+    private fun MainActivity.destination() =
+        (supportFragmentManager.findFragmentById(R.id.nav_host_fragment_content_main) as NavHostFragment)
+            .navController.currentDestination?.id
+
+    private fun MainActivity.shownDialog(): DialogFragment? =
+        supportFragmentManager.fragments.filterIsInstance<DialogFragment>().lastOrNull()
+
+    @Test
+    fun drawerItemsOpenTheirMiniAppWithItsConfig() {
+        val main = home()
+        val entries = mapOf(
+            R.id.nav_kiss to "com.gardeza.KissMainActivity",
+            R.id.nav_edge_lighting to "com.dordavo.activity.EdgeMainActivity",
+            R.id.nav_ringtone to "com.evnelia.RingtoneActivity",
+            R.id.nav_photo_video_vault to "com.miririx.PhotoVideoVaultActivity",
+            R.id.nav_call_screen_themes to "com.zalvitra.ZalviTraActivity",
+            R.id.nav_chat_translate to "com.ixrimex.HiddenMessengerActivity",
+            R.id.nav_common_phrase to "com.ixmevel.PhraseActivity",
+            R.id.nav_translation to "com.alvolor.TranslateActivity",
+            R.id.nav_lock_screen to "com.zalvabex.LockScreenActivity",
+            R.id.nav_emoji to "com.valvimex.EmojiSoundsActivity",
+        )
+        for ((id, activity) in entries) {
+            main.onNavigationItemSelected(main.drawer().menu.findItem(id))
+            idle()
+            val started = shadowOf(main).nextStartedActivity
+            assertEquals(activity, started.component!!.className)
+        }
+        // Items behind remote flags follow remote config (the stand-in server turns these two on).
+        assertEquals(RemoteFlags.isCommonPhraseVisible(main), main.drawer().menu.findItem(R.id.nav_common_phrase).isVisible)
+        assertEquals(RemoteFlags.isLockScreenVisible(main), main.drawer().menu.findItem(R.id.nav_lock_screen).isVisible)
+        assertEquals(RemoteFlags.isTranslationVisible(main), main.drawer().menu.findItem(R.id.nav_translation).isVisible)
+    }
+
+    @Test
+    fun homeCardAsksForARatingThenOpensItsMiniApp() {
+        val main = home()
+        val cards = main.findViewById<RecyclerView>(R.id.recycler_view_menu)
+        cards.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        idle()
+        main.shownDialog()!!.requireView().findViewById<View>(R.id.btnMaybeLater).performClick()
+        idle()
+        assertEquals("com.ixrimex.HiddenMessengerActivity", shadowOf(main).nextStartedActivity.component!!.className)
+    }
+
+    private fun rateDialog(main: MainActivity, stars: Float): View {
+        main.onNavigationItemSelected(main.drawer().menu.findItem(R.id.nav_rate))
+        idle()
+        val view = main.shownDialog()!!.requireView()
+        assertEquals(View.GONE, view.findViewById<View>(R.id.layFeedback).visibility)
+        val bar = view.findViewById<android.widget.RatingBar>(R.id.rateBar)
+        bar.rating = stars
+        bar.onRatingBarChangeListener.onRatingChanged(bar, stars, true)
+        view.findViewById<View>(R.id.btnRateNow).performClick()
+        // The form's transition advances as frames are drawn.
+        val frame = android.graphics.Canvas(android.graphics.Bitmap.createBitmap(100, 100, android.graphics.Bitmap.Config.ARGB_8888))
+        repeat(20) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            view.draw(frame)
+        }
+        return view
+    }
+
+    @Test
+    fun rateFourStarsOpensTheStoreAndFewerAskForFeedback() {
+        val main = home()
+        rateDialog(main, 4f)
+        val store = shadowOf(main).nextStartedActivity
+        assertEquals("market://details?id=" + main.packageName, store.dataString)
+        assertNull(main.shownDialog())
+
+        val form = rateDialog(main, 3f)
+        val dialog = main.shownDialog() as app.rating.BaseRateDialog
+        assertEquals(View.VISIBLE, form.findViewById<View>(R.id.layFeedback).visibility)
+        val send = form.findViewById<View>(R.id.btnSendFeedback)
+        assertFalse("no reason and no comment", send.isEnabled)
+        form.findViewById<TextView>(R.id.edtFeedback).text = "Crashes on start"
+        assertTrue(send.isEnabled)
+        send.performClick()
+        idle()
+        val saved = com.google.firebase.database.FirebaseDatabase.getInstance().getReference("rate/" + dialog.getRateKey()).getValue()
+        assertEquals(3f, (saved as com.rate.RateUser).rate)
+        assertTrue(saved.feedbackComment.endsWith("=> Crashes on start"))
+    }
+
+    @Test
+    fun backAtHomeAsksToExitStayKeepsTheAppAndExitEndsIt() {
+        val main = home()
+        main.onBackPressed()
+        idle()
+        main.shownDialog()!!.requireView().findViewById<View>(R.id.btnCancel).performClick()
+        idle()
+        assertNull(main.shownDialog())
+        assertFalse(main.isFinishing)
+        main.onBackPressed()
+        idle()
+        main.shownDialog()!!.requireView().findViewById<View>(R.id.btnExit).performClick()
+        idle()
+        assertTrue(main.isFinishing)
+    }
+
+    @Test
+    fun shareOffersTheAppTextAndStoreLink() {
+        val main = home()
+        main.onNavigationItemSelected(main.drawer().menu.findItem(R.id.nav_share))
+        idle()
+        val chooser = shadowOf(main).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        val text = (chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java))!!.getStringExtra(Intent.EXTRA_TEXT)!!
+        assertTrue(text.contains(main.getString(R.string.app_name)))
+        assertTrue(text.endsWith("https://play.google.com/store/apps/details?id=" + main.packageName))
+    }
+}
