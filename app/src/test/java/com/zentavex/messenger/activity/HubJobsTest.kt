@@ -9,6 +9,8 @@ import androidx.fragment.app.DialogFragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import app.ui.RemoteFlags
+import com.zentavex.messenger.data.room.AppDbDatabase
+import com.zentavex.messenger.data.room.AppDbModel
 import com.google.android.material.navigation.NavigationView
 import com.zentavex.messenger.R
 import org.junit.Assert.assertEquals
@@ -154,5 +156,51 @@ class HubJobsTest {
         val text = (chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java))!!.getStringExtra(Intent.EXTRA_TEXT)!!
         assertTrue(text.contains(main.getString(R.string.app_name)))
         assertTrue(text.endsWith("https://play.google.com/store/apps/details?id=" + main.packageName))
+    }
+
+    private fun awaitTrue(check: () -> Boolean) {
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            if (check()) return
+            Thread.sleep(25)
+        }
+        throw AssertionError("condition not reached")
+    }
+
+    @Test
+    fun chosenMessengersAreSavedAndListedNewestClickFirst() {
+        val main = home()
+        var saved: List<AppDbModel> = emptyList()
+        AppDbDatabase.getDatabase(app).appDbDao().getAllDbApps().observeForever { saved = it }
+        main.findViewById<View>(R.id.image_fab).performClick()
+        idle()
+        assertEquals(R.id.appListFragment, main.destination())
+        val list = main.findViewById<RecyclerView>(R.id.recycler_view)
+        awaitTrue { list.childCount >= 3 }
+        // The default messengers start saved; a tap toggles a row in and out of the table.
+        awaitTrue { saved.isNotEmpty() }
+        val before = saved.map { it.packageName }.toSet()
+        val row = list.findViewHolderForAdapterPosition(0)!!.itemView
+        val name = row.findViewById<TextView>(R.id.text_app_name).text.toString()
+        val wasSaved = saved.any { it.deviceAppModel.appName == name }
+        row.performClick()
+        awaitTrue { saved.size == before.size + if (wasSaved) -1 else 1 }
+        assertEquals(!wasSaved, saved.any { it.deviceAppModel.appName == name })
+        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        awaitTrue { saved.map { it.packageName }.toSet() == before }
+
+        main.onBackPressed()
+        idle()
+        val home = main.findViewById<RecyclerView>(R.id.recycler_view)
+        awaitTrue { home.childCount >= 2 }
+        val second = home.findViewHolderForAdapterPosition(1)!!.itemView
+        val clicked = second.findViewById<TextView>(R.id.text_app_name).text.toString()
+        second.performClick()
+        awaitTrue { saved.firstOrNull()?.clickCount == 1 }
+        assertEquals(clicked, saved[0].deviceAppModel.appName)
+        awaitTrue { home.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<TextView>(R.id.text_app_name)?.text == clicked }
+        // Not installed here, so the row offers the store.
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_go).performClick()
+        assertEquals("https://play.google.com/store/apps/details?id=" + saved[0].packageName, shadowOf(main).nextStartedActivity.dataString)
     }
 }

@@ -17,7 +17,7 @@ interface AppDbDao {
     fun deleteApp(packageName: String)
 
     /**
-     * Uses the default conflict strategy, so inserting an existing packageName aborts and throws.
+     * Replaces the row of an existing packageName.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insertApp(appDbModel: AppDbModel)
