@@ -8,7 +8,9 @@ import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
+import app.subs.launchSubsScreen
 import app.ui.RemoteFlags
+import app.ui.UserProfile
 import com.zentavex.messenger.data.room.AppDbDatabase
 import com.zentavex.messenger.data.room.AppDbModel
 import com.google.android.material.navigation.NavigationView
@@ -202,5 +204,108 @@ class HubJobsTest {
         // Not installed here, so the row offers the store.
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_go).performClick()
         assertEquals("https://play.google.com/store/apps/details?id=" + saved[0].packageName, shadowOf(main).nextStartedActivity.dataString)
+    }
+
+    @Test
+    fun profileNameIsSavedToTheHeaderAndAnEmptyOneRefused() {
+        val main = home()
+        val header = main.drawer().getHeaderView(0)
+        val name = header.findViewById<TextView>(R.id.text_name)
+        val before = name.text.toString()
+        for ((typed, shown) in listOf("" to before, "Ann" to "Ann")) {
+            header.findViewById<View>(R.id.image_edit_name).performClick()
+            idle()
+            val dialog = main.shownDialog()!!.requireView()
+            dialog.findViewById<TextView>(R.id.edit_user_name).text = typed
+            dialog.findViewById<View>(R.id.text_save).performClick()
+            idle()
+            assertEquals(shown, name.text.toString())
+        }
+        assertEquals("Ann", UserProfile(main).username)
+    }
+
+    @Test
+    fun profilePhotoIsPickedCroppedAndStored() {
+        val main = home()
+        main.drawer().getHeaderView(0).findViewById<View>(R.id.image_profile).performClick()
+        idle()
+        val pick = shadowOf(main).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.action)
+        val photo = java.io.File(main.cacheDir, "photo.png")
+        photo.outputStream().use { android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+        val uri = android.net.Uri.fromFile(photo)
+        shadowOf(main).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(uri))
+        idle()
+        val crop = shadowOf(main).nextStartedActivityForResult
+        assertEquals(com.theartofdev.edmodo.cropper.CropImage.CROP_IMAGE_ACTIVITY_REQUEST_CODE, crop.requestCode)
+        val cropped = com.canhub.cropper.CropImage.ActivityResult(uri, uri, null, floatArrayOf(), android.graphics.Rect(), 0, android.graphics.Rect(), 1)
+        shadowOf(main).receiveResult(crop.intent, Activity.RESULT_OK,
+            Intent().putExtra(com.canhub.cropper.CropImage.CROP_IMAGE_EXTRA_RESULT, cropped))
+        awaitTrue { UserProfile(main).userEncodedImage != null }
+        val stored = android.util.Base64.decode(UserProfile(main).userEncodedImage, android.util.Base64.DEFAULT)
+        assertEquals(8, android.graphics.BitmapFactory.decodeByteArray(stored, 0, stored.size).width)
+    }
+
+    @Test
+    fun settingsRowsOpenThePremiumSheetAndLicences() {
+        val main = home()
+        main.onNavigationItemSelected(main.drawer().menu.findItem(R.id.nav_settings))
+        idle()
+        assertEquals(R.id.settingsFragment, main.destination())
+        // The ad-privacy row shows only where the ad framework offers it; its stand-in doesn't.
+        assertEquals(View.GONE, main.findViewById<View>(R.id.layout_ad_settings).visibility)
+        main.findViewById<View>(R.id.layout_subs_details).performClick()
+        idle()
+        val premium = main.shownDialog() as premium.PremiumDialog
+        premium.requireView().findViewById<View>(R.id.action).performClick()
+        idle()
+        assertTrue(premium.isAdded)
+        assertFalse(subscription.SubscriptionState.getInstance(main).isActive())
+        premium.dismiss()
+        idle()
+        main.findViewById<View>(R.id.layout_licences).performClick()
+        idle()
+        val licences = ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog
+        assertEquals(main.resources.getStringArray(R.array.licences).size, licences.listView.adapter.count)
+    }
+
+    @Test
+    fun subscriptionScreensAnswerUnpaidFromEveryEntry() {
+        val main = home()
+        for (open in listOf<() -> Unit>(
+            { main.onOptionsItemSelected(org.robolectric.fakes.RoboMenuItem(R.id.no_ads)) },
+            { main.drawer().getHeaderView(0).findViewById<View>(R.id.nav_premium_layout).performClick() },
+        )) {
+            open()
+            idle()
+            val paywall = ShadowDialog.getLatestDialog()
+            paywall.findViewById<View>(R.id.confirm).performClick()
+            paywall.findViewById<View>(R.id.restore).performClick()
+            idle()
+            assertTrue("no purchase goes through", paywall.isShowing)
+            paywall.findViewById<View>(R.id.back).performClick()
+            idle()
+        }
+        var reported: Boolean? = null
+        launchSubsScreen(main, "test") { reported = it }
+        idle()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.confirm).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.back).performClick()
+        idle()
+        assertEquals(false, reported)
+    }
+
+    @Test
+    fun shortcutNotificationAndCallEndCardsOpenTheirItem() {
+        val manager = app.getSystemService(android.app.NotificationManager::class.java)
+        val shortcuts = shadowOf(manager).allNotifications.first { it.actions?.isNotEmpty() == true }
+        val button = shortcuts.actions.first { it.title == app.getString(R.string.ic_notif_calls) }
+        val fromNotification = shadowOf(button.actionIntent).savedIntent
+        assertEquals(R.id.nav_call_screen_themes, fromNotification.getIntExtra("static_notif_btn_id", -1))
+        val main = home(Intent(app, MainActivity::class.java).putExtras(fromNotification))
+        assertEquals("com.zalvitra.ZalviTraActivity", shadowOf(main).nextStartedActivity.component!!.className)
+
+        val cards = com.zalvitra.ZalviTraConfig.getInstance().items
+        assertEquals(R.id.nav_lock_screen, cards[0].intent.getIntExtra(com.zentavex.messenger.MyApp.getMenuId(), -1))
     }
 }
