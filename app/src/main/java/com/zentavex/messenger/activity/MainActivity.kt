@@ -163,6 +163,8 @@ class MainActivity : AppCompatActivity(),
             R.id.nav_settings -> "nav_settings_click"
             R.id.nav_common_phrase -> "nav_common_phrase_click"
             R.id.nav_translation -> "nav_translation_click"
+            R.id.nav_emoji -> "nav_emoji_click"
+            R.id.nav_lock_screen -> "nav_lock_screen_click"
             else -> "nav_hamburger_menu_click"
 
         }
