@@ -11,7 +11,7 @@ import androidx.navigation.fragment.navArgs
 import com.valvimex.databinding.EsFragmentSaveShareBinding
 import com.valvimex.model.ShareApps
 import app.res2.ResourceLayouts
-import screen.SaveShareViewModel
+import saveshare.SaveShareViewModel
 import screen.SaveViewModel
 import java.io.File
 
