@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import cn.BR;
 import cn.R;
 
-import jn.ClickListener;
+import callback.ClickListener;
 
 public class TrActivityCopyBindingImpl extends TrActivityCopyBinding implements ClickListener.Listener {
 
