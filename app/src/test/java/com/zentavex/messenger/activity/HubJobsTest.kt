@@ -308,4 +308,15 @@ class HubJobsTest {
         val cards = com.zalvitra.ZalviTraConfig.getInstance().items
         assertEquals(R.id.nav_lock_screen, cards[0].intent.getIntExtra(com.zentavex.messenger.MyApp.getMenuId(), -1))
     }
+
+    @Test
+    fun edgeLightingOpensFromTheDrawerWithTheServersWallpapers() {
+        api.ContentServerRunning.ensure()
+        val main = home()
+        main.onNavigationItemSelected(main.drawer().menu.findItem(R.id.nav_edge_lighting))
+        idle()
+        val edge = Robolectric.buildActivity(com.dordavo.activity.EdgeMainActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        val wallpapers = edge.findViewById<RecyclerView>(R.id.rv_wallpapers)
+        awaitTrue { wallpapers.adapter?.itemCount == 4 }
+    }
 }
