@@ -9,6 +9,8 @@ import androidx.fragment.app.DialogFragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import app.subs.launchSubsScreen
+import app.remoteconfig.RemoteConfigManager
+import app.ui.AppNavigator
 import app.ui.RemoteFlags
 import app.ui.UserProfile
 import com.zentavex.messenger.data.room.AppDbDatabase
@@ -307,6 +309,21 @@ class HubJobsTest {
 
         val cards = com.zalvitra.ZalviTraConfig.getInstance().items
         assertEquals(R.id.nav_lock_screen, cards[0].intent.getIntExtra(com.zentavex.messenger.MyApp.getMenuId(), -1))
+
+        // The reminder is off by the app's defaults; the server turns it on.
+        val server = java.io.File.createTempFile("remote-config", ".json")
+        server.writeText("""{"notif_enabled": true, "notif_title": "Come back"}""")
+        System.setProperty("remoteconfig.server.file", server.path)
+        try {
+            RemoteConfigManager(app).fetchRemoteConfig(RemoteFlags.defaults())
+            AppNavigator.showNotifications(app as com.zentavex.messenger.MyApp)
+            shadowOf(app.getSystemService(android.app.AlarmManager::class.java)).peekNextScheduledAlarm()!!.operation!!.send()
+            idle()
+            assertTrue(shadowOf(manager).allNotifications.any { it.extras.getString(android.app.Notification.EXTRA_TITLE) == "Come back" })
+        } finally {
+            System.clearProperty("remoteconfig.server.file")
+            server.delete()
+        }
     }
 
     @Test
