@@ -206,6 +206,22 @@ class HubJobsTest {
         // Not installed here, so the row offers the store.
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_go).performClick()
         assertEquals("https://play.google.com/store/apps/details?id=" + saved[0].packageName, shadowOf(main).nextStartedActivity.dataString)
+
+        // An installed messenger is opened through its launch intent.
+        val installed = saved[1].packageName
+        val launcher = android.content.ComponentName(installed, "$installed.Main")
+        shadowOf(main.packageManager).installPackage(android.content.pm.PackageInfo().apply {
+            packageName = installed
+            applicationInfo = android.content.pm.ApplicationInfo().apply { packageName = installed }
+        })
+        shadowOf(main.packageManager).setApplicationIcon(installed, android.graphics.drawable.ColorDrawable())
+        shadowOf(main.packageManager).addActivityIfNotPresent(launcher)
+        shadowOf(main.packageManager).addIntentFilterForActivity(launcher,
+            android.content.IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
+        home.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        idle()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_go).performClick()
+        assertEquals(launcher, shadowOf(main).nextStartedActivity.component)
     }
 
     @Test
