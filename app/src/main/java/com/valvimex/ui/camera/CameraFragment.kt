@@ -2,7 +2,7 @@ package com.valvimex.ui.camera
 
 import android.os.Bundle
 import android.view.View
-import app.base.BaseFragment
+import base.BindingFragment as BaseFragment
 import app.capture.CameraController
 import app.res2.ResourceDrawables.es_btn_photo
 import app.res2.ResourceDrawables.es_btn_video

@@ -7,7 +7,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.asLiveData
 import app.adapter.ItemListAdapter
 import app.adapter.SampleAdapter
-import app.base.BaseFragment
+import base.BindingFragment as BaseFragment
 import app.res2.ResourceIds.homeFragment
 import app.res2.ResourceLayouts.es_fragment_home
 import app.samples.SamplePagingSource

@@ -9,7 +9,7 @@ import androidx.media3.common.util.UnstableApi
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.ui.PlayerView
 import util.isAlive
-import app.fragment.BaseBindingFragment
+import base.BindingFragment as BaseBindingFragment
 import app.res2.StringResources
 import app.utils.ShareUtils
 import app.utils.saveVideoToGallery
@@ -46,7 +46,7 @@ abstract class BasePlayerFragment<T : ViewDataBinding>(layoutRes: Int) :
                     context = requireActivity(), sourceFilePath = currentFile.absolutePath,
                     folderName = getString(StringResources.app_name), fileName = displayName
                 )
-                getEmojiSoundsActivity()?.onSaveCompleted()
+                emojiSoundsActivity?.onSaveCompleted()
             }
             ShareApps.MORE -> {
                 ShareUtils.shareFile(context = requireActivity(), filePath = currentFile.absolutePath)
