@@ -25,7 +25,7 @@ public class PVVPasswordFragment : BaseFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         if (activity != null && !isRemoving) {
-            prefs = PvvTracker.FACTORY.create(requireActivity())
+            prefs = PvvTracker.create(requireActivity())
         }
     }
 
@@ -43,10 +43,10 @@ public class PVVPasswordFragment : BaseFragment() {
 
         bindClickListeners()
 
-        binding.passwordView.visibility = if (hasNoCredentials()) View.VISIBLE else View.GONE
-        binding.passwordBox.visibility = if (hasNoCredentials()) View.GONE else View.VISIBLE
-        binding.passwordIcon.visibility = if (hasNoCredentials()) View.VISIBLE else View.GONE
-        binding.warningText.visibility = if (hasNoCredentials()) View.VISIBLE else View.GONE
+        binding.passView.visibility = if (hasNoCredentials()) View.VISIBLE else View.GONE
+        binding.passBox.visibility = if (hasNoCredentials()) View.GONE else View.VISIBLE
+        binding.passIcon.visibility = if (hasNoCredentials()) View.VISIBLE else View.GONE
+        binding.txtWarnPass.visibility = if (hasNoCredentials()) View.VISIBLE else View.GONE
         binding.layPas.setBackgroundResource(
             if (hasNoCredentials()) R.drawable.pvv_purple_bg_result else R.drawable.pvv_calculate_box
         )
@@ -67,13 +67,13 @@ public class PVVPasswordFragment : BaseFragment() {
         binding.keyboard.t9KeyPlus.setOnClickListener(keyListener)
         binding.keyboard.t9KeyMinus.setOnClickListener(keyListener)
         binding.keyboard.t9KeyDivide.setOnClickListener(keyListener)
-        binding.keyboard.t9KeyMultiply.setOnClickListener(keyListener)
+        binding.keyboard.t9KeyMulti.setOnClickListener(keyListener)
         binding.keyboard.t9KeyBackspace.setOnClickListener(keyListener)
         binding.keyboard.t9KeyCheck.setOnClickListener(keyListener)
     }
 
     private fun hasNoCredentials(): Boolean {
-        if (prefs.password != "" && prefs.question != "" && prefs.answer != "") {
+        if (prefs.getPassword() != "" && prefs.getQuestion() != "" && prefs.getAnswer() != "") {
             return false
         }
         return true
@@ -84,10 +84,10 @@ public class PVVPasswordFragment : BaseFragment() {
     }
 
     private fun onKeyPressed(view: View) {
-        val savedPass = prefs.password
+        val savedPass = prefs.getPassword()
         // PIN entry is used while the credentials are still being set up
-        val isOTP = hasNoCredentials() && binding.passwordBox.visibility == View.GONE
-        val currentText = if (isOTP) binding.passwordView.otp.toString() else binding.passwordBox.text.toString()
+        val isOTP = hasNoCredentials() && binding.passBox.visibility == View.GONE
+        val currentText = if (isOTP) binding.passView.otp.toString() else binding.passBox.text.toString()
 
         if (view.tag == getString(R.string.pvv_number_button))
         {
@@ -95,11 +95,11 @@ public class PVVPasswordFragment : BaseFragment() {
             {
                 if (input.length > 4) return
                 input.append((view as TextView).text.toString())
-                binding.passwordView.setOTP(input)
+                binding.passView.setOTP(input.toString())
             }
             else {
                 input.append((view as TextView).text.toString())
-                binding.passwordBox.setText(input)
+                binding.passBox.setText(input)
             }
         }
         else
@@ -108,7 +108,7 @@ public class PVVPasswordFragment : BaseFragment() {
             {
                 if (isOTP) return
                 input.append((view as TextView).text.toString())
-                binding.passwordBox.setText(input)
+                binding.passBox.setText(input)
                 evaluateExpression(currentText)
             }
             else
@@ -118,20 +118,20 @@ public class PVVPasswordFragment : BaseFragment() {
                         input.deleteCharAt(input.length - 1)
                     }
                     if (isOTP) {
-                        binding.passwordView.setOTP(input)
+                        binding.passView.setOTP(input.toString())
                     }
                     else {
-                        binding.passwordBox.setText(input)
+                        binding.passBox.setText(input)
                     }
                 } else if (view.id == R.id.t9_key_check) {
-                    Log.d(tag, "getQuestion: ${prefs.question}")
+                    Log.d(tag, "getQuestion: ${prefs.getQuestion()}")
                     // Unlock with the saved password, or store the entered one as the new password
-                    if (savedPass != "" && prefs.question != "" && prefs.answer != "") {
+                    if (savedPass != "" && prefs.getQuestion() != "" && prefs.getAnswer() != "") {
                         if (savedPass == currentText) {
                             navigateNext()
                         } else evaluateExpression(currentText)
                     } else {
-                        prefs.password =  input.toString()
+                        prefs.savePassword(input.toString())
                         Animations.slideInLeftAndShow(binding.layQuestion)
                         Animations.fadeOutAndHide(binding.layPas, binding.layKeyboard)
                     }
@@ -169,7 +169,7 @@ public class PVVPasswordFragment : BaseFragment() {
             }
         }
         if (pattern != "" && re.size > 1) {
-            binding.passwordBox.setText(result.toString())
+            binding.passBox.setText(result.toString())
             input.delete(0, input.toString().length)
             input.append(result.toString())
             result = 0.0
@@ -182,7 +182,7 @@ public class PVVPasswordFragment : BaseFragment() {
         if (question == null || answer == null) {
             showQuestionWarning()
         } else {
-            prefs.setSecurityQuestion(question, answer)
+            prefs.saveSecurityQuestion(question, answer)
             if (question == "" || answer == "") {
                 showQuestionWarning()
             }
@@ -206,7 +206,7 @@ public class PVVPasswordFragment : BaseFragment() {
         val current = navCon.currentDestination
         if (current != null) {
             if (current.id == R.id.pvv_fragment_password) {
-                val nextDest = if (prefs.shouldShowTutorial) {
+                val nextDest = if (prefs.shouldShowTutorial()) {
                     R.id.action_pvv_fragment_password_to_tutorialFragment
                 } else {
                     R.id.action_pvv_fragment_password_to_pvv_home_fragment

@@ -24,10 +24,10 @@ class PVVSettingsFragment : BaseFragment(), View.OnClickListener {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.changePasswordButton.setOnClickListener(this)
-        binding.resetPasswordButton.setOnClickListener(this)
-        binding.changeQuestionButton.setOnClickListener(this)
-        binding.backButton.setOnClickListener { onBackClicked(it) }
+        binding.btnChangePass.setOnClickListener(this)
+        binding.btnResetPass.setOnClickListener(this)
+        binding.btnChangeQuestion.setOnClickListener(this)
+        binding.btnBack.setOnClickListener { onBackClicked(it) }
     }
 
     override fun onClick(v: View) {

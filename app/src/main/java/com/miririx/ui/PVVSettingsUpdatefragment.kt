@@ -27,7 +27,7 @@ class PVVSettingsUpdatefragment : BaseFragment() {
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View {
         binding = PvvFragmentUpdateSettingsBinding.inflate(inflater, container, false)
-        activity?.let { passwordStore = PvvTracker.FACTORY.create(it) }
+        activity?.let { passwordStore = PvvTracker.create(it) }
 
         // onCreate has already run, so action is set here. Any value other than the two keys,
         // including null, shows the password-update layout.
@@ -116,7 +116,7 @@ class PVVSettingsUpdatefragment : BaseFragment() {
 
     private fun savePassword(password: String) {
         passwordStore?.savePassword(password)
-        findNavController().X()
+        findNavController().popBackStack()
         Toast.makeText(activity, getString(StringIds.pvv_password_saved), Toast.LENGTH_SHORT).show()
     }
 
@@ -129,7 +129,7 @@ class PVVSettingsUpdatefragment : BaseFragment() {
         // Empty question and answer text is saved as-is. Only the password is checked.
         if (correctPassword == givenPassword) {
             passwordStore?.saveSecurityQuestion(question, answer)
-            findNavController().X()
+            findNavController().popBackStack()
             Toast.makeText(activity, getString(StringIds.pvv_security_question_saved), Toast.LENGTH_SHORT).show()
         } else {
             Toast.makeText(activity, getString(StringIds.pvv_not_valid_pass), Toast.LENGTH_SHORT).show()

@@ -24,20 +24,20 @@ class TutorialFragment : Fragment() {
         super.onViewCreated(view, savedInstanceState)
 
         activity?.let { context ->
-            val prefsManager = PvvTracker.FACTORY.create(context)
+            val prefsManager = PvvTracker.create(context)
             // This flag starts true and flips after each click, so clicks alternately store true
             // and false. The checkbox state is read back from the store. The flag resets each time
             // the view is created.
             var shouldShowTutorialAgain = true
 
-            binding.dontShowButton.setOnClickListener {
+            binding.btnDontShow.setOnClickListener {
                 prefsManager.setShowTutorial(shouldShowTutorialAgain)
-                binding.dontShowButton.isChecked = !prefsManager.shouldShowTutorial()
+                binding.btnDontShow.isChecked = !prefsManager.shouldShowTutorial()
                 shouldShowTutorialAgain = !shouldShowTutorialAgain
             }
         }
 
-        binding.nextButton.setOnClickListener {
+        binding.btnNext.setOnClickListener {
             navigateToHomeFragment()
         }
     }
