@@ -96,9 +96,9 @@ class VaultFragment : BaseFragment(), FilesAdapter.FileActions {
         when (menuItem.itemId) {
             R.id.action_unhide -> {
                 if (sectionNumber == 1) {
-                    MediaUtils.restoreImage(requireActivity(), file.absolutePath)
+                    MediaUtils.saveImageToGallery(requireActivity(), file.absolutePath)
                 } else {
-                    MediaUtils.restoreVideo(requireActivity(), file.absolutePath)
+                    MediaUtils.saveVideoToGallery(requireActivity(), file.absolutePath)
                 }
             }
             R.id.action_delete -> {
@@ -122,7 +122,7 @@ class VaultFragment : BaseFragment(), FilesAdapter.FileActions {
             file = requireActivity().getString(R.string.pvv_hidden_images)
         }
 
-        val files = MediaUtils.listFiles(requireActivity(), file)
+        val files = MediaUtils.listFiles2(requireActivity(), file)
         viewModel.setFiles(files)
     }
 }
