@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.navigation.NavDirections
+import app.capture.AudioRecorder
 import com.valvimex.EmojiSoundsActivity
 
 /** An emoji-sounds screen: its data binding, inflated from [layoutRes], and its host's navigation. */
@@ -23,6 +24,9 @@ abstract class BindingFragment<VB : ViewDataBinding>(@LayoutRes private val layo
 
     val emojiSoundsActivity: EmojiSoundsActivity?
         get() = activity as? EmojiSoundsActivity
+
+    /** The one sound recorder and previewer of the process; null once detached. */
+    fun getRecorder(): AudioRecorder? = context?.let { AudioRecorder.getInstance(it.applicationContext) }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         _binding = DataBindingUtil.inflate(inflater, layoutRes, container, false)

@@ -8,12 +8,12 @@ import android.net.Uri
 import android.os.Build
 import android.os.Handler
 import android.os.Looper
-import androidx.lifecycle.n0_2
+import androidx.lifecycle.MutableLiveData
 import app.res2.StringResources
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
-import utils.TimeFormatter
+import app.util.DurationFormatter as TimeFormatter
 import toast.ToastHelper
 
 class AudioRecorder(private val context: Context) {
@@ -27,8 +27,8 @@ class AudioRecorder(private val context: Context) {
      * Every take is written to this one file, so only the latest recording is kept.
      */
     private val tempFile = File(ImageUtils.getOutputDir(context), "es_temp_audio.mp3")
-    private val state = n0_2(RecordState.READY_TO_RECORD)
-    private val elapsedText = n0_2("00:00:00")
+    private val state = MutableLiveData(RecordState.READY_TO_RECORD)
+    private val elapsedText = MutableLiveData("00:00:00")
 
     private var recorder: MediaRecorder? = null
     private var recording = false
@@ -41,7 +41,7 @@ class AudioRecorder(private val context: Context) {
             // Time counts from startTime, e.g. 65000 ms after the start it formats a duration of
             // 65 seconds.
             val elapsed = System.currentTimeMillis() - startTime
-            elapsedText.o(TimeFormatter.formatDuration(elapsed))
+            elapsedText.postValue(TimeFormatter.formatDuration(elapsed))
             handler.postDelayed(this, 1000)
         }
     }
@@ -66,7 +66,7 @@ class AudioRecorder(private val context: Context) {
 
     fun startRecording() {
         val onError = Runnable {
-            state.o(RecordState.RECORDING_STOP)
+            state.postValue(RecordState.RECORDING_STOP)
             recording = false
             ToastHelper.show(context, StringResources.utils_error)
         }
@@ -102,7 +102,7 @@ class AudioRecorder(private val context: Context) {
 
             // State changes only after start() returns, so a failure in prepare() or start()
             // leaves recording false and state RECORDING_STOP.
-            state.o(RecordState.RECORDING)
+            state.postValue(RecordState.RECORDING)
             recording = true
             startTime = System.currentTimeMillis()
             handler.post(timerTask)
@@ -159,14 +159,14 @@ class AudioRecorder(private val context: Context) {
             reset()
         }
         recorder = null
-        state.o(RecordState.RECORDING_STOP)
+        state.postValue(RecordState.RECORDING_STOP)
         recording = false
         // Removing the callback freezes elapsedText at its last value until the next recording.
         handler.removeCallbacks(timerTask)
     }
 
-    fun getElapsedText(): n0_2<String> = elapsedText
-    fun getState(): n0_2<RecordState> = state
+    fun getElapsedText(): MutableLiveData<String> = elapsedText
+    fun getState(): MutableLiveData<RecordState> = state
 
     enum class RecordState {
         RECORDING, READY_TO_RECORD, RECORDING_STOP

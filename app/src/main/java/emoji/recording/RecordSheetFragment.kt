@@ -60,7 +60,7 @@ class RecordSheetFragment : BottomSheetDialogFragment(), View.OnClickListener {
         // With no recorder nothing is reported. With a recorder but no file, a toast is shown and
         // the listener is not called.
         recorder?.let {
-            val file = it.recordingFile
+            val file = it.getRecordingFile()
             if (file == null) {
                 ToastHelper.show(activity, StringResources.es_error_audio_file)
                 return
@@ -73,12 +73,12 @@ class RecordSheetFragment : BottomSheetDialogFragment(), View.OnClickListener {
         super.onViewCreated(view, savedInstanceState)
         val context = view.context
         recorder = AudioRecorder(context)
-        recorder!!.state.observe(viewLifecycleOwner) {
+        recorder!!.getState().observe(viewLifecycleOwner) {
             binding!!.btnRecord.isSelected = it == AudioRecorder.RecordState.RECORDING
             // Cancel and Done are enabled only after recording has stopped.
             setRecordButtonsEnabled(it == AudioRecorder.RecordState.RECORDING_STOP)
         }
-        recorder!!.elapsedText.observe(viewLifecycleOwner) {
+        recorder!!.getElapsedText().observe(viewLifecycleOwner) {
             binding!!.txtDuration.text = it
         }
         binding!!.btnRecord.setOnClickListener(this)

@@ -32,7 +32,7 @@ import adapters.HistoryAdapter
 import sharing.ShareDialog
 import dialogs.ClearHistoryDialog
 import speech.SpeechHelper
-import spinners.SpinnerBinder
+import utils.SpinnerBinder
 import util.ActivityChecks
 import events.EventLoggers as EventLogger
 import tracking.Tracking as AppInstance

@@ -17,7 +17,7 @@ import com.valvimex.model.FileType
 import com.valvimex.model.Sample
 import app.capture.ImageUtils
 import app.nav.AudioFragmentArgs
-import nav.BindingFragment
+import base.BindingFragment
 import app.samples.SamplePagingSource
 import app.utils.PermissionUtils
 import emoji.recording.RecordSheetFragment

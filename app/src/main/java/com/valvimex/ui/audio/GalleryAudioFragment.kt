@@ -7,7 +7,7 @@ import app.adapter.AudioGalleryAdapter
 import app.adapter.ItemListAdapter
 import capture.getFileFromUri
 import capture.loadMedia
-import nav.BaseGalleryFragment
+import base.BindingFragment as BaseGalleryFragment
 import app.nav.GalleryAudioFragmentArgs
 import res.R
 import com.valvimex.databinding.EsFragmentGalleryAudioBinding
@@ -49,7 +49,7 @@ class GalleryAudioFragment : BaseGalleryFragment<EsFragmentGalleryAudioBinding>(
         // Items without a uri are ignored, so selectedMedia always has one.
         if (item.uri == null) return
         selectedMedia = item
-        recorder?.playAudio(item.uri)
+        getRecorder()?.playAudio(item.uri)
         binding.btnAdd.isEnabled = true
         binding.btnAdd.alpha = 1F
     }
