@@ -1,0 +1,17 @@
+package com.zentavex.messenger;
+
+/** The data-binding variable ids of the app's bindings, as the data-binding compiler numbers them. */
+public class BR {
+
+    public static final int _all = 0;
+
+    public static final int activity = 1;
+
+    public static final int data = 2;
+
+    public static final int listener = 3;
+
+    public static final int pickerSpinner = 4;
+
+    public static final int viewModel = 5;
+}

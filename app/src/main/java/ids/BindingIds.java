@@ -1,0 +1,11 @@
+package ids;
+
+/** The data-binding variable ids that code reads through this name. */
+public final class BindingIds {
+
+    public static final int _all = com.zentavex.messenger.BR._all;
+
+    public static final int activity = com.zentavex.messenger.BR.activity;
+
+    public static final int viewModel = com.zentavex.messenger.BR.viewModel;
+}
