@@ -2,12 +2,13 @@ package androidx.databinding;
 
 /**
  * The app's data-binding mapper, as the data-binding compiler writes it: it merges the app's own
- * mapper, com.zentavex.messenger.DataBinderMapperImpl, which brings in each module's, and the rate
- * dialog's (com.leo), which stands in this build before the hub's does.
+ * mapper, com.zentavex.messenger.DataBinderMapperImpl, which brings in each module's, and those of the rate
+ * dialog (com.leo) and the emoji sounds (com.valvimex), which stand in this build before the hub's does.
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new com.leo.DataBinderMapperImpl());
+    addMapper(new com.valvimex.DataBinderMapperImpl());
     addMapper("com.zentavex.messenger");
   }
 }

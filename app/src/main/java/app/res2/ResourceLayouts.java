@@ -22,4 +22,8 @@ public final class ResourceLayouts {
     public static final int es_fragment_save_share = R.layout.es_fragment_save_share;
 
     public static final int es_fragment_trim = R.layout.es_fragment_trim;
+
+    public static final int es_item_sample = R.layout.es_item_sample;
+
+    public static final int es_item_share = R.layout.es_item_share;
 }

@@ -109,6 +109,9 @@ class EmojiSoundsActivity : AppCompatActivity(), NavController.OnDestinationChan
         emojiConfig?.showTopBannerAd(this, binding.adLayout!!.topBanner)
     }
 
+    /** After a video is saved to the gallery: the interstitial, if the config shows one. */
+    fun onSaveCompleted() = showAdThen()
+
     fun showAdThen(runnable: Runnable? = null) {
         // With no config, or when showAd yields null, the runnable runs directly.
         emojiConfig?.showAd(runnable) ?: run {

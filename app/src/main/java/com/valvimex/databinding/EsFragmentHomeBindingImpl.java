@@ -63,6 +63,11 @@ public class EsFragmentHomeBindingImpl extends EsFragmentHomeBinding{
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return true;
+    }
+
+    @Override
     public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {

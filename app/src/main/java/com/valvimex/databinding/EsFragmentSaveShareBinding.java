@@ -81,6 +81,11 @@ public abstract class EsFragmentSaveShareBinding extends ViewDataBinding {
    */
   public abstract void setViewModel(@Nullable SaveShareViewModel viewModel);
 
+  @Nullable
+  public SaveShareViewModel getViewModel() {
+    return mViewModel;
+  }
+
   @NonNull
   public static EsFragmentSaveShareBinding inflate(@NonNull LayoutInflater inflater) {
     // Uses the default DataBindingComponent, with no parent and without attaching.

@@ -80,6 +80,13 @@ public class EsFragmentSaveShareBindingImpl extends EsFragmentSaveShareBinding  
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (BindingFields.viewModel != variableId) return false;
+        setViewModel((SaveShareViewModel) variable);
+        return true;
+    }
+
+    @Override
     public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
@@ -106,11 +113,11 @@ public class EsFragmentSaveShareBindingImpl extends EsFragmentSaveShareBinding  
         switch (localFieldId) {
             case 0 :
                 // Local field 0 is always the loading observable from the last pass.
-                return onChangeLoading((androidx.lifecycle.n0_2<java.lang.Boolean>) object, fieldId);
+                return onChangeLoading((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeLoading(androidx.lifecycle.n0_2<java.lang.Boolean> LoadingObj, int fieldId) {
+    private boolean onChangeLoading(androidx.lifecycle.MutableLiveData<java.lang.Boolean> LoadingObj, int fieldId) {
         // Only a whole-object change marks loading dirty. Other field ids report no change.
         if (fieldId == BindingFields._all) {
             synchronized(this) {
@@ -130,7 +137,7 @@ public class EsFragmentSaveShareBindingImpl extends EsFragmentSaveShareBinding  
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        androidx.lifecycle.i0_2 variable1ViewModelLoading = null;
+        androidx.lifecycle.LiveData variable1ViewModelLoading = null;
         java.lang.Boolean viewModelLoadingGet = null;
         boolean viewModelLoadingGetBox = false;
         int gONE = 0;
@@ -149,7 +156,7 @@ public class EsFragmentSaveShareBindingImpl extends EsFragmentSaveShareBinding  
 
                 if (variable1ViewModelLoading != null) {
                     // read viewModel.loading.get()
-                    viewModelLoadingGet = (java.lang.Boolean) variable1ViewModelLoading.e();
+                    viewModelLoadingGet = (java.lang.Boolean) variable1ViewModelLoading.getValue();
                 }
             // read viewModel.loading.get().booleanValue()
             viewModelLoadingGetBox = ViewDataBinding.safeUnbox(viewModelLoadingGet);

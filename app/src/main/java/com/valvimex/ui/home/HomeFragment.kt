@@ -27,7 +27,7 @@ class HomeFragment : BaseFragment<EsFragmentHomeBinding>(es_fragment_home),
         val adapter = SampleAdapter(this, FileType.VIDEO)
 
         // Pages of the SAMPLE kind are observed with the view lifecycle and handed to the adapter.
-        viewModel.pagedSamples(SamplePagingSource.SampleKind.SAMPLE).observe(viewLifecycleOwner) { adapter.q(lifecycle, it) }
+        viewModel.pagedSamples(SamplePagingSource.SampleKind.SAMPLE).observe(viewLifecycleOwner) { adapter.submitData(lifecycle, it) }
 
         binding.btnAdd.setOnClickListener {
             // Navigation runs only after the ad callback; with no activity attached, the tap does
@@ -40,8 +40,8 @@ class HomeFragment : BaseFragment<EsFragmentHomeBinding>(es_fragment_home),
         binding.rvSamples.adapter = adapter
 
         // Hide the progress indicator once the adapter reports a load state
-        adapter.o().asLiveData().observe(viewLifecycleOwner) {
-            binding.mProgress.isVisible = false
+        adapter.loadStateFlow.asLiveData().observe(viewLifecycleOwner) {
+            binding.progressBar.isVisible = false
         }
 
         emojiSoundsActivity?.addBottomBanner(binding.bottomNative)

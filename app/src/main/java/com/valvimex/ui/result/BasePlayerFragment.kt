@@ -12,7 +12,7 @@ import util.isAlive
 import base.BindingFragment as BaseBindingFragment
 import app.res2.StringResources
 import app.utils.ShareUtils
-import app.utils.saveVideoToGallery
+import app.utils.MediaUtils
 import com.valvimex.model.ShareApps
 import java.io.File
 
@@ -37,14 +37,14 @@ abstract class BasePlayerFragment<T : ViewDataBinding>(layoutRes: Int) :
         when (app) {
             ShareApps.WHATSAPP, ShareApps.FACEBOOK, ShareApps.INSTAGRAM -> {
 
-                ShareUtils.shareFileAuto(context = requireActivity(), filePath = currentFile.absolutePath, packageName = app.pn)
+                ShareUtils.shareFileAuto(context = requireActivity(), filePath = currentFile.absolutePath, pkg = app.pn)
             }
             ShareApps.SAVE -> {
                 // The millisecond suffix keeps repeated saves from sharing a file name.
                 val displayName = "${getString(StringResources.app_name)}_${System.currentTimeMillis()}.mp4"
-                saveVideoToGallery(
-                    context = requireActivity(), sourceFilePath = currentFile.absolutePath,
-                    folderName = getString(StringResources.app_name), fileName = displayName
+                MediaUtils.saveVideoToGallery(
+                    context = requireActivity(), filePath = currentFile.absolutePath,
+                    dirName = getString(StringResources.app_name), displayName = displayName
                 )
                 emojiSoundsActivity?.onSaveCompleted()
             }
