@@ -4,8 +4,7 @@ import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import app.samples.RetrofitProvider
-import com.valvimex.remote.Api
+import app.capture.ImageUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -28,12 +27,7 @@ class SaveShareViewModel(application: Application) : AndroidViewModel(applicatio
         val target = File(getApplication<Application>().cacheDir, "share_${System.currentTimeMillis()}.mp4")
         loading.value = true
         viewModelScope.launch {
-            val saved = withContext(Dispatchers.IO) {
-                runCatching {
-                    val body = RetrofitProvider.getRetrofit().create(Api::class.java).downloadContent(url).execute().body()!!
-                    body.byteStream().use { input -> target.outputStream().use { input.copyTo(it) } }
-                }.isSuccess
-            }
+            val saved = withContext(Dispatchers.IO) { ImageUtils.fetch(url, target) != null }
             loading.value = false
             if (saved) onReady(target)
         }

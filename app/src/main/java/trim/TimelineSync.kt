@@ -29,7 +29,7 @@ internal class TimelineSync(
                 val range = selectedRange()
                 if (position() >= range.second) seek(range.first.toInt())
                 timeLine.setProgress(position().toFloat() / length)
-                updateTexts()
+                updateTexts(range)
             }
             handler.postDelayed(this, TICK_MS)
         }
@@ -50,8 +50,7 @@ internal class TimelineSync(
         return Pair((timeLine.leftProgress * length).toLong(), (timeLine.rightProgress * length).toLong())
     }
 
-    private fun updateTexts() {
-        val range = selectedRange()
+    private fun updateTexts(range: Pair<Long, Long> = selectedRange()) {
         diffText.text = DurationFormatter.formatDuration(range.second - range.first)
         durationText.text = DurationFormatter.formatDuration(duration())
     }

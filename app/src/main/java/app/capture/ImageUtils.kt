@@ -49,14 +49,17 @@ object ImageUtils {
         val name = Uri.parse(url).lastPathSegment?.substringAfterLast('/') ?: "download"
         val target = File(getOutputDir(context), name)
         io.execute {
-            val file = runCatching {
-                val body = RetrofitProvider.getRetrofit().create(Api::class.java).downloadContent(url).execute().body()!!
-                body.byteStream().use { input -> target.outputStream().use { input.copyTo(it) } }
-                target
-            }.getOrNull()
+            val file = fetch(url, target)
             main.post { onDone(file) }
         }
     }
+
+    /** Writes the body of [url] to [target] on the calling thread; null when the download fails. */
+    fun fetch(url: String, target: File): File? = runCatching {
+        val body = RetrofitProvider.getRetrofit().create(Api::class.java).downloadContent(url).execute().body()!!
+        body.byteStream().use { input -> target.outputStream().use { input.copyTo(it) } }
+        target
+    }.getOrNull()
 
     /**
      * Turns [bitmap] by [degree] and, when [flip] is set, mirrors it by [scale] (x, y: 1 or -1).
