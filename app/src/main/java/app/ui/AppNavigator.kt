@@ -115,36 +115,36 @@ object AppNavigator {
         return ArrayList<CallOption>().apply {
             add(
                 CallOption(
-                    R.string.lock_screen,
                     2131232071,
+                    R.string.lock_screen,
                     createStartIntent(context, R.id.nav_lock_screen)
                 )
             )
             add(
                 CallOption(
-                    R.string.translate,
                     2131232073,
+                    R.string.translate,
                     createStartIntent(context, R.id.nav_translation)
                 )
             )
             add(
                 CallOption(
-                    R.string.chat_translate,
                     2131232072,
+                    R.string.chat_translate,
                     createStartIntent(context, R.id.nav_chat_translate)
                 )
             )
             add(
                 CallOption(
-                    R.string.nav_call_screen_themes,
                     2131232069,
+                    R.string.nav_call_screen_themes,
                     createStartIntent(context, R.id.nav_call_screen_themes)
                 )
             )
             add(
                 CallOption(
-                    R.string.edge_lighting,
                     2131232070,
+                    R.string.edge_lighting,
                     createStartIntent(context, R.id.nav_edge_lighting)
                 )
             )

@@ -4,8 +4,8 @@ import android.content.Context
 
 /** The screen's size in pixels. */
 object ScreenSizeUtil {
-    /** Width at index 0, height at index 1. */
+    /** Height at index 0, width at index 1, as both callers read it. */
     @JvmStatic
     fun getScreenSize(context: Context): IntArray =
-        context.resources.displayMetrics.let { intArrayOf(it.widthPixels, it.heightPixels) }
+        context.resources.displayMetrics.let { intArrayOf(it.heightPixels, it.widthPixels) }
 }

@@ -1,21 +1,17 @@
 package com.miririx
 
-import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.zentavex.messenger.R
-import com.zentavex.messenger.activity.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 import java.io.File
 import java.time.Duration
 
@@ -26,16 +22,7 @@ class VaultTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
 
-    private fun openVault(): PhotoVideoVaultActivity {
-        val main = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup().get()
-        idle()
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.back).performClick()
-        idle()
-        main.onNavItemSelected(R.id.nav_photo_video_vault)
-        idle()
-        return Robolectric.buildActivity(PhotoVideoVaultActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
-            .also { idle() }
-    }
+    private fun openVault() = hub.HubStart.open(PhotoVideoVaultActivity::class.java, R.id.nav_photo_video_vault)
 
     private fun PhotoVideoVaultActivity.destination() =
         (supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController.currentDestination?.id

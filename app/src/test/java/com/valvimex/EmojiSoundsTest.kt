@@ -10,17 +10,14 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import api.ContentServerRunning
 import com.zentavex.messenger.R
-import com.zentavex.messenger.activity.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
 /** Emoji sounds, opened from the hub's drawer: the server's ready-made videos, one opened, shared. */
@@ -53,16 +50,7 @@ class EmojiSoundsTest {
         throw AssertionError("nothing came")
     }
 
-    private fun open(): EmojiSoundsActivity {
-        val main = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup().get()
-        idle()
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.back).performClick()
-        idle()
-        main.onNavItemSelected(R.id.nav_emoji)
-        idle()
-        return Robolectric.buildActivity(EmojiSoundsActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
-            .also { idle() }
-    }
+    private fun open() = hub.HubStart.open(EmojiSoundsActivity::class.java, R.id.nav_emoji).also { idle() }
 
     private fun EmojiSoundsActivity.destination() =
         (supportFragmentManager.findFragmentById(R.id.es_nav_host_fragment) as NavHostFragment).navController.currentDestination?.id

@@ -618,7 +618,7 @@ public class EdgeMainActivity extends androidx.appcompat.app.AppCompatActivity {
     }
 
     private void downloadWallpaper(WallpaperModel modelItem, boolean scrollOnSuccess) {
-        // Index 0 is width and 1 is height.
+        // Index 0 is the height and 1 the width, so the scaled copy below is (width, height).
         int screenWidth = ScreenSizeUtil.getScreenSize(this)[0];
         int screenHeight = ScreenSizeUtil.getScreenSize(this)[1];
 

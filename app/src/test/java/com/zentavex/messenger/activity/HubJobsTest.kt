@@ -19,7 +19,6 @@ import com.google.android.material.navigation.NavigationView
 import com.zentavex.messenger.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -39,13 +38,7 @@ class HubJobsTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
 
     /** MainActivity started as the tutorial starts it, past the paywall (closed unpaid). */
-    private fun home(intent: Intent = Intent(app, MainActivity::class.java)): MainActivity {
-        val main = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
-        idle()
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.back).performClick()
-        idle()
-        return main
-    }
+    private fun home(intent: Intent = Intent(app, MainActivity::class.java)) = hub.HubStart.home(intent)
 
     private fun MainActivity.drawer() = findViewById<NavigationView>(R.id.nav_view)
 
@@ -123,6 +116,7 @@ class HubJobsTest {
         val form = rateDialog(main, 3f)
         val dialog = main.shownDialog() as app.rating.BaseRateDialog
         assertEquals(View.VISIBLE, form.findViewById<View>(R.id.layFeedback).visibility)
+        assertEquals("the stars' buttons stay hidden", View.GONE, form.findViewById<View>(R.id.linearLayout3).visibility)
         val send = form.findViewById<View>(R.id.btnSendFeedback)
         assertFalse("no reason and no comment", send.isEnabled)
         form.findViewById<TextView>(R.id.edtFeedback).text = "Crashes on start"
@@ -204,7 +198,9 @@ class HubJobsTest {
         assertEquals(clicked, saved[0].deviceAppModel.appName)
         awaitTrue { home.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<TextView>(R.id.text_app_name)?.text == clicked }
         // Not installed here, so the row offers the store.
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_go).performClick()
+        val offer = ShadowDialog.getLatestDialog()
+        assertEquals(main.getString(R.string.dialog_goto_store_text), offer.findViewById<TextView>(R.id.text).text.toString())
+        offer.findViewById<View>(R.id.btn_go).performClick()
         assertEquals("https://play.google.com/store/apps/details?id=" + saved[0].packageName, shadowOf(main).nextStartedActivity.dataString)
 
         // An installed messenger is opened through its launch intent.
@@ -272,6 +268,11 @@ class HubJobsTest {
         assertEquals(R.id.settingsFragment, main.destination())
         // The ad-privacy row shows only where the ad framework offers it; its stand-in doesn't.
         assertEquals(View.GONE, main.findViewById<View>(R.id.layout_ad_settings).visibility)
+        for ((row, label) in listOf(R.id.layout_subs_details to R.string.settings_subscription, R.id.layout_licences to R.string.licences)) {
+            val shown = main.findViewById<android.view.ViewGroup>(row)
+            assertTrue(shown.isShown && shown.height >= 48)
+            assertEquals(main.getString(label), (shown.getChildAt(0) as TextView).text.toString())
+        }
         main.findViewById<View>(R.id.layout_subs_details).performClick()
         idle()
         val premium = main.shownDialog() as premium.PremiumDialog
@@ -292,7 +293,11 @@ class HubJobsTest {
         val main = home()
         for (open in listOf<() -> Unit>(
             { main.onOptionsItemSelected(org.robolectric.fakes.RoboMenuItem(R.id.no_ads)) },
-            { main.drawer().getHeaderView(0).findViewById<View>(R.id.nav_premium_layout).performClick() },
+            {
+                val row = main.drawer().getHeaderView(0).findViewById<View>(R.id.nav_premium_layout)
+                assertEquals(main.getString(R.string.nav_remove_ads), row.findViewById<TextView>(R.id.remove_ads_text).text.toString())
+                row.performClick()
+            },
         )) {
             open()
             idle()
@@ -325,6 +330,10 @@ class HubJobsTest {
 
         val cards = com.zalvitra.ZalviTraConfig.getInstance().items
         assertEquals(R.id.nav_lock_screen, cards[0].intent.getIntExtra(com.zentavex.messenger.MyApp.getMenuId(), -1))
+        // Each card shows its item's label and icon.
+        assertEquals(app.getString(R.string.lock_screen), app.getString(cards[0].labelRes))
+        assertEquals(app.getString(R.string.edge_lighting), app.getString(cards[4].labelRes))
+        assertTrue(cards.all { app.resources.getResourceTypeName(it.iconRes) == "drawable" })
 
         // The reminder is off by the app's defaults; the server turns it on.
         val server = java.io.File.createTempFile("remote-config", ".json")

@@ -1,0 +1,47 @@
+package hub
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import com.zentavex.messenger.R
+import com.zentavex.messenger.activity.MainActivity
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
+
+/** The app as a user reaches a mini-app: home past the paywall (closed unpaid), then a drawer item. */
+object HubStart {
+    fun idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+    }
+
+    /** Idles until [get] has an answer: the content server and IO threads answer on other threads. */
+    fun <T> waitFor(get: () -> T?): T {
+        repeat(100) {
+            Thread.sleep(100)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            get()?.let { return it }
+        }
+        throw AssertionError("nothing came")
+    }
+
+    /** MainActivity started as the tutorial starts it, past the paywall. */
+    fun home(intent: Intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)): MainActivity {
+        val main = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        idle()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.back).performClick()
+        idle()
+        return main
+    }
+
+    /** The activity that the drawer's [item] starts, created from the intent the hub sends. */
+    fun <T : Activity> open(activity: Class<T>, item: Int): T {
+        val main = home()
+        main.onNavItemSelected(item)
+        idle()
+        return Robolectric.buildActivity(activity, shadowOf(main).nextStartedActivity).setup().get().also { idle() }
+    }
+}
