@@ -8,6 +8,7 @@ import com.zentavex.messenger.R
 import com.zentavex.messenger.activity.MainActivity
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
@@ -38,10 +39,13 @@ object HubStart {
     }
 
     /** The activity that the drawer's [item] starts, created from the intent the hub sends. */
-    fun <T : Activity> open(activity: Class<T>, item: Int): T {
+    fun <T : Activity> open(activity: Class<T>, item: Int): T = controller(activity, item).get()
+
+    /** As [open], with the controller that moves the activity through its lifecycle. */
+    fun <T : Activity> controller(activity: Class<T>, item: Int): ActivityController<T> {
         val main = home()
         main.onNavItemSelected(item)
         idle()
-        return Robolectric.buildActivity(activity, shadowOf(main).nextStartedActivity).setup().get().also { idle() }
+        return Robolectric.buildActivity(activity, shadowOf(main).nextStartedActivity).setup().also { idle() }
     }
 }

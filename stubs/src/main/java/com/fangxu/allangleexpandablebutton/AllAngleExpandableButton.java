@@ -1,14 +1,14 @@
 /*
  * Stand-in for the AllAngleExpandableButton library (com.fangxu.allangleexpandablebutton), which no
- * registry here serves: a round button that, when tapped, shows its item buttons beside it and
- * reports which one was tapped.
+ * registry here serves: a round button that, when tapped, shows its item buttons beside it, each
+ * with its icon and label, and reports which one was tapped.
  */
 package com.fangxu.allangleexpandablebutton;
 
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
-import android.widget.ImageButton;
+import android.widget.Button;
 import android.widget.LinearLayout;
 
 import java.util.ArrayList;
@@ -24,7 +24,7 @@ public class AllAngleExpandableButton extends LinearLayout {
         void onCollapse();
     }
 
-    private final List<ImageButton> buttons = new ArrayList<>();
+    private final List<Button> buttons = new ArrayList<>();
     private ButtonEventListener listener;
     private boolean expanded;
 
@@ -42,13 +42,20 @@ public class AllAngleExpandableButton extends LinearLayout {
         removeAllViews();
         buttons.clear();
         for (int i = 0; i < drawables.length; i++) {
-            ImageButton button = new ImageButton(getContext());
-            button.setImageResource(drawables[i]);
+            Button button = new Button(getContext());
+            button.setCompoundDrawablesWithIntrinsicBounds(drawables[i], 0, 0, 0);
             int index = i;
             button.setOnClickListener(v -> onTap(index));
             button.setVisibility(i == 0 ? VISIBLE : GONE);
             buttons.add(button);
             addView(button, 0);
+        }
+    }
+
+    /** The words shown beside the buttons' icons, in the same order; null for none. */
+    public void setButtonLabels(CharSequence... labels) {
+        for (int i = 0; i < labels.length && i < buttons.size(); i++) {
+            buttons.get(i).setText(labels[i]);
         }
     }
 
