@@ -49,11 +49,13 @@ class TestMediaProvider : ContentProvider() {
         return row
     }
 
-    override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor =
-        ParcelFileDescriptor.open(rows.getValue(ContentUris.parseId(uri)).file, ParcelFileDescriptor.parseMode(mode))
+    /** The row a URI names; a collection's URI names none. */
+    private fun id(uri: Uri) = uri.lastPathSegment?.toLongOrNull() ?: -1
 
-    override fun getType(uri: Uri): String? =
-        rows[ContentUris.parseId(uri)]?.values?.getAsString(MediaStore.MediaColumns.MIME_TYPE)
+    override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor =
+        ParcelFileDescriptor.open(rows.getValue(id(uri)).file, ParcelFileDescriptor.parseMode(mode))
+
+    override fun getType(uri: Uri): String? = rows[id(uri)]?.values?.getAsString(MediaStore.MediaColumns.MIME_TYPE)
 
     override fun query(uri: Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, sort: String?): Cursor {
         val columns = arrayOf(MediaStore.MediaColumns._ID, MediaStore.MediaColumns.DISPLAY_NAME, MediaStore.MediaColumns.MIME_TYPE, MediaStore.MediaColumns.RELATIVE_PATH)
@@ -65,12 +67,12 @@ class TestMediaProvider : ContentProvider() {
     }
 
     override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<out String>?): Int {
-        rows[ContentUris.parseId(uri)]?.values?.putAll(values ?: return 0) ?: return 0
+        rows[id(uri)]?.values?.putAll(values ?: return 0) ?: return 0
         return 1
     }
 
     override fun delete(uri: Uri, selection: String?, args: Array<out String>?): Int =
-        rows.remove(ContentUris.parseId(uri))?.let { it.file.delete(); 1 } ?: 0
+        rows.remove(id(uri))?.let { it.file.delete(); 1 } ?: 0
 
     override fun call(method: String, arg: String?, extras: Bundle?): Bundle? {
         if (method != "create_delete_request") return null

@@ -2,9 +2,9 @@ package app.audio
 
 import android.content.Context
 import java.io.File
-import o9.a_2
-import o9.c_2
-import o9.g_2
+import com.downloader.Error
+import com.downloader.OnDownloadListener
+import com.downloader.PRDownloader
 
 object FileDownloader {
 
@@ -23,24 +23,24 @@ object FileDownloader {
             android.os.Environment.getExternalStorageDirectory().absolutePath
         }
         logMessage("downloadAudioFile dirPath:$dirPath")
-        g_2.b(downloadUrl, dirPath, "$fileName.$fileExtension")
-            .a()
-            .I(DownloadCompleteCallback(dirPath, fileName, fileExtension, downloadCompleted))
+        PRDownloader.download(downloadUrl, dirPath, "$fileName.$fileExtension")
+            .build()
+            .start(DownloadCompleteCallback(dirPath, fileName, fileExtension, downloadCompleted))
     }
 
     class DownloadCompleteCallback(private val absolutePath: String,
                                    private val fileName: String,
                                    private val fileExtension: String,
                                    private val downloadCompleted: (String) -> Unit) :
-        c_2 {
-        override fun b() {
-            // This must match the directory and "name.ext" given to g_2.b. For example, dir
+        OnDownloadListener {
+        override fun onDownloadComplete() {
+            // This must match the directory and "name.ext" given to PRDownloader.download. For example, dir
             // "/files", name "hello" and extension "mp3" give "/files/hello.mp3".
             val path = "$absolutePath${File.separator}$fileName.$fileExtension"
             downloadCompleted.invoke(path)
         }
 
-        override fun a(error: a_2?) {
+        override fun onError(error: Error?) {
             logMessage("error in sharing file error:$error", true)
         }
     }
@@ -54,22 +54,22 @@ object FileDownloader {
         // this null, and the name then ends in "null".
         val fileType = downloadUrl.getMimeType()?.substringAfter("/")
         // The name is fixed, so each download replaces the previous temp file.
-        g_2.b(downloadUrl, context.cacheDir.absolutePath, "temp_ringtone.$fileType")
-            .a()
-            .I(RingtoneShareCallback(context, fileType, downloadCompleted))
+        PRDownloader.download(downloadUrl, context.cacheDir.absolutePath, "temp_ringtone.$fileType")
+            .build()
+            .start(RingtoneShareCallback(context, fileType, downloadCompleted))
     }
 
     class RingtoneShareCallback(private val context: Context, private val fileType: String?,
                                 private val downloadCompleted: (String) -> Unit) :
-        c_2 {
-        override fun b() {
+        OnDownloadListener {
+        override fun onDownloadComplete() {
             // The file was downloaded into the cache directory
             val path = "${context.cacheDir.absolutePath}${File.separator}temp_ringtone.$fileType"
             logMessage("share path:$path")
             downloadCompleted.invoke(path)
         }
 
-        override fun a(error: a_2?) {
+        override fun onError(error: Error?) {
             logMessage("error in sharing file error:$error", true)
         }
     }

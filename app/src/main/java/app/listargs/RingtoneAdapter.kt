@@ -35,7 +35,7 @@ class RingtoneAdapter(
     }
 
     override fun bindItem(
-        holder: ViewHolder,
+        holder: BindingViewHolder,
         item: RingtoneModel,
         position: Int
     ) = holder.binding.run {

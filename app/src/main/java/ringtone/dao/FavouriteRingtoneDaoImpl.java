@@ -15,9 +15,9 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import i4.a_2;
-import i4.b_2;
-import k4.k_2;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * DAO over the ringtone_favourites table. Each write runs in its own transaction on the given
@@ -34,29 +34,29 @@ public final class FavouriteRingtoneDaoImpl implements FavouriteDao {
         this.database = database;
         this.insertionAdapter = new EntityInsertionAdapter<RingtoneModel>(database) {
             @Override
-            public void bind(final k_2 statement, final RingtoneModel value) {
+            public void bind(final SupportSQLiteStatement statement, final RingtoneModel value) {
                 // Positions 1 to 4 must follow the column order in createQuery: categoryKey,
                 // ringtoneName, ringtoneUrl, _id. Each nullable field picks between two binding
                 // calls.
                 if (value.getCategoryKey() == null) {
-                    statement.u0(1);
+                    statement.bindNull(1);
                 } else {
-                    statement.Z(1, value.getCategoryKey());
+                    statement.bindString(1, value.getCategoryKey());
                 }
                 if (value.getRingtoneName() == null) {
-                    statement.u0(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.Z(2, value.getRingtoneName());
+                    statement.bindString(2, value.getRingtoneName());
                 }
                 if (value.getRingtoneUrl() == null) {
-                    statement.u0(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.Z(3, value.getRingtoneUrl());
+                    statement.bindString(3, value.getRingtoneUrl());
                 }
                 if (value.get_id() == null) {
-                    statement.u0(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.i0(4, value.get_id());
+                    statement.bindLong(4, value.get_id());
                 }
             }
 
@@ -87,14 +87,14 @@ public final class FavouriteRingtoneDaoImpl implements FavouriteDao {
         return database.getInvalidationTracker().createLiveData(new String[]{"ringtone_favourites"}, false, new Callable<List<RingtoneModel>>() {
             @Override
             public List<RingtoneModel> call() throws Exception {
-                final Cursor _cursor = b_2.b(database, _statement, false, null);
+                final Cursor _cursor = DBUtil.query(database, _statement, false, null);
                 try {
                     // Column indexes are looked up by name once, before the loop, so the column
                     // order of SELECT * does not matter.
-                    final int _cursorIndexOfCategoryKey = a_2.e(_cursor, "categoryKey");
-                    final int _cursorIndexOfRingtoneName = a_2.e(_cursor, "ringtoneName");
-                    final int _cursorIndexOfRingtoneUrl = a_2.e(_cursor, "ringtoneUrl");
-                    final int _cursorIndexOf_id = a_2.e(_cursor, "_id");
+                    final int _cursorIndexOfCategoryKey = CursorUtil.getColumnIndexOrThrow(_cursor, "categoryKey");
+                    final int _cursorIndexOfRingtoneName = CursorUtil.getColumnIndexOrThrow(_cursor, "ringtoneName");
+                    final int _cursorIndexOfRingtoneUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "ringtoneUrl");
+                    final int _cursorIndexOf_id = CursorUtil.getColumnIndexOrThrow(_cursor, "_id");
                     final List<RingtoneModel> _result = new ArrayList<RingtoneModel>(_cursor.getCount());
                     while (_cursor.moveToNext()) {
                         final String _tmpCategoryKey;
@@ -147,15 +147,15 @@ public final class FavouriteRingtoneDaoImpl implements FavouriteDao {
     public void deleteByUrl(final String url) {
         // Room's guard against calling this blocking method inside a suspending transaction.
         database.assertNotSuspendingTransaction();
-        final k_2 _stmt = deleteStatement.acquire();
+        final SupportSQLiteStatement _stmt = deleteStatement.acquire();
         if (url == null) {
-            _stmt.u0(1);
+            _stmt.bindNull(1);
         } else {
-            _stmt.Z(1, url);
+            _stmt.bindString(1, url);
         }
         database.beginTransaction();
         try {
-            _stmt.H();
+            _stmt.executeUpdateDelete();
             database.setTransactionSuccessful();
         } finally {
             // The shared statement goes back only after the transaction ends, and it goes back

@@ -47,11 +47,11 @@ class RingtoneOptionsSheet : BottomSheetDialogFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Replaces the background only when the activity is not in dark theme.
-        if ((activity as RingtoneActivity).isDarkTheme.not()){
+        if ((activity as RingtoneActivity).isDarkTheme().not()){
             binding!!.root.setBackgroundResource(ResourceIds.ring_bottom_sheet_bg_light)
         }
 
-        val lightTheme = (activity as RingtoneActivity).isDarkTheme
+        val lightTheme = (activity as RingtoneActivity).isDarkTheme()
         val adapter = RingtoneBottomAdapter(lightTheme){ option: RingtoneOption ->
             when (option.name) {
                 SET_AS_RINGTONE.name -> applyOption(SET_AS_RINGTONE)

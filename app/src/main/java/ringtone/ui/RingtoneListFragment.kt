@@ -18,7 +18,7 @@ import com.evnelia.databinding.RingtoneLayoutRecyclerViewBinding
 import ringtone.dialog.RingtonePrivacyDialog
 import ringtone.picker.RingtoneOptionsSheet
 
-abstract class RingtoneListFragment : SearchBarFragment(R.layout.ringtone_layout_recycler_view), AudioPlayer.Listener {
+abstract class RingtoneListFragment : SearchBarFragment(R.layout.ringtone_layout_recycler_view), AudioPlayer.PlayerListener {
 
     val binding by viewBinding(RingtoneLayoutRecyclerViewBinding::bind)
     val ringtoneViewModel: FavouritesViewModel by viewModels()
@@ -51,11 +51,11 @@ abstract class RingtoneListFragment : SearchBarFragment(R.layout.ringtone_layout
     abstract fun loadItems()
     abstract fun onItemClicked(position: Int)
 
-    override fun onTrackSelected(position: Int) {
+    override fun onPlaybackStarted(position: Int) {
         onItemClicked(position)
     }
 
-    override fun onLoadRequested() {
+    override fun onPlaybackStopped() {
         loadItems()
     }
 
@@ -88,7 +88,7 @@ abstract class RingtoneListFragment : SearchBarFragment(R.layout.ringtone_layout
                         val act = activity as RingtoneActivity? ?: return
                         // The model is stored on the activity before the permission request is
                         // launched.
-                        act.setCurRingtoneModel(model)
+                        act.curRingtoneModel = model
                         val perms = ArrayList<String>()
                         perms.add(android.Manifest.permission.READ_CONTACTS)
                         perms.add(android.Manifest.permission.WRITE_CONTACTS)

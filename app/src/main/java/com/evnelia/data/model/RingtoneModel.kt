@@ -3,13 +3,17 @@ package com.evnelia.data.model
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 
 @Keep
+@Entity(tableName = "ringtone_favourites")
 data class RingtoneModel(
     val categoryKey: String,
     val ringtoneName: String,
     val ringtoneUrl: String,
 ) : Parcelable {
+    @PrimaryKey(autoGenerate = true)
     var _id: Int? = null
 
     /**

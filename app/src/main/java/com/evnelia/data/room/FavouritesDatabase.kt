@@ -20,7 +20,7 @@ abstract class FavouritesDatabase : RoomDatabase() {
                 context,
                 FavouritesDatabase::class.java,
                 "ringtone_fav_room_database"
-            ).e().build()
+            ).fallbackToDestructiveMigration().build()
         }
 
         fun getDatabase(context: Context): FavouritesDatabase {

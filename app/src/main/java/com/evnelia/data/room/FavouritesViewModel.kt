@@ -24,12 +24,12 @@ class FavouritesViewModel(application: Application) : AndroidViewModel(applicati
      * Deletion is keyed by URL, so every stored row with this URL is affected.
      */
     fun deleteRingtone(url: String) =
-        viewModelScope.launch(Dispatchers.b()) {
+        viewModelScope.launch(Dispatchers.IO) {
             repository.deleteRingtone(url)
         }
 
     fun insertData(ringtoneModel: RingtoneModel) =
-        viewModelScope.launch(Dispatchers.b()) {
+        viewModelScope.launch(Dispatchers.IO) {
             repository.insertData(ringtoneModel)
         }
 }

@@ -24,7 +24,7 @@ class FavouritesFragment : RingtoneListFragment() {
 
         val actionListener = object : RingtoneActionListener {
             override fun onItemClick(model: RingtoneModel, position: Int) {
-                playerManager.playRingtone(model, position)
+                playerManager.play(model, position)
             }
 
             // Every toggle removes the item, whatever isLiked says, since this list shows only
@@ -62,7 +62,7 @@ class FavouritesFragment : RingtoneListFragment() {
         binding.textGoToRingtones.setOnClickListener(this::onGoToRingtonesClick)
 
         // Dark-theme assets are the layout defaults, so only light mode needs these overrides.
-        if (!darkTheme) {
+        if (!isDarkTheme()) {
             binding.imageNoFav.setImageResource(R.drawable.ringtones_magnifying_glass_light)
             binding.textGoToRingtones.setBackgroundResource(R.drawable.ringtones_button_light)
             binding.textGoToRingtones.setTextColor(Color.WHITE)
@@ -80,6 +80,6 @@ class FavouritesFragment : RingtoneListFragment() {
     }
 
     private fun onGoToRingtonesClick(view: View) {
-        findNavController().V()
+        findNavController().popBackStack()
     }
 }

@@ -12,15 +12,15 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import ringtone.ui.SearchBarFragment
-import ringtone.ui.BindingListAdapter
+import ringtone.ui.CategoryAdapter
 import category.HomeViewModel
 import com.evnelia.R
 import com.evnelia.RingtoneActivity
 import com.evnelia.data.model.CategoryModel
 import com.evnelia.databinding.RingtoneFragmentHomeBinding
-import j5.c_2
-import app.functional.a_2
-import qr.g_2
+import by.kirich1409.viewbindingdelegate.viewBinding
+import app.functional.NoOpConsumers
+import kotlinx.coroutines.flow.FlowCollector
 import app.ringtone.RingtoneState
 import app.audio.hide
 import app.audio.logMessage
@@ -33,13 +33,12 @@ class HomeFragment : SearchBarFragment(R.layout.ringtone_fragment_home) {
      * The lambda calls requireView, so the binding can only be built while the fragment's view
      * exists.
      */
-    private val binding by c_2.e(
-        this,
+    private val binding by viewBinding(
         { fragment: Fragment -> RingtoneFragmentHomeBinding.bind(fragment.requireView()) },
-        a_2.a()
+        NoOpConsumers.asConsumer()
     )
     private val viewModel by viewModels<HomeViewModel>()
-    private lateinit var categoryAdapter: BindingListAdapter
+    private lateinit var categoryAdapter: CategoryAdapter
     private var categories = arrayListOf<CategoryModel>()
 
     override fun onResume() {
@@ -49,24 +48,24 @@ class HomeFragment : SearchBarFragment(R.layout.ringtone_fragment_home) {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        if (!darkTheme) {
+        if (!isDarkTheme()) {
             binding.root.setBackgroundColor(Color.parseColor("#F6F7FB"))
             binding.layoutRecyclerView.contentLayout.setBackgroundColor(Color.parseColor("#F6F7FB"))
             binding.layoutRecyclerView.progressBar.indeterminateTintList = ColorStateList.valueOf(Color.parseColor("#0D2238"))
         }
         binding.apply {
             styleSearchBar(editText)
-            categoryAdapter = BindingListAdapter(
+            categoryAdapter = CategoryAdapter(
                 isDarkTheme = (activity as RingtoneActivity).isDarkTheme()
             ) { name, data ->
                 (activity as RingtoneActivity?)?.runAfterAd(
-                    action = { navigateToList(name, data) })
+                    { navigateToList(name, data) })
             }
             layoutRecyclerView.recyclerView.apply {
                 setHasFixedSize(true)
                 adapter = categoryAdapter
                 layoutManager = LinearLayoutManager(context)
-                lifecycleScope.b {
+                lifecycleScope.launchWhenStarted {
                     viewModel.state.collect(CategoriesCollector(this@HomeFragment))
                 }
             }
@@ -75,7 +74,7 @@ class HomeFragment : SearchBarFragment(R.layout.ringtone_fragment_home) {
         }
     }
 
-    private class CategoriesCollector(private val fragment: HomeFragment) : g_2<RingtoneState> {
+    private class CategoriesCollector(private val fragment: HomeFragment) : FlowCollector<RingtoneState> {
         override suspend fun emit(value: RingtoneState) = handleState(value)
         private fun handleState(state: RingtoneState) {
             when (state) {
@@ -106,7 +105,7 @@ class HomeFragment : SearchBarFragment(R.layout.ringtone_fragment_home) {
         // Returns early when there is no activity or configuration, so the list keeps the order it
         // arrived in. Each match is moved to index 0, so the path handled last ends up first. For
         // saved paths A then B, the list starts with B, then A.
-        val selectedPaths = (activity as RingtoneActivity?)?.getConfiguration()?.getSelectedPaths() ?: return
+        val selectedPaths = (activity as RingtoneActivity?)?.ringtoneConfiguration?.selectedPaths ?: return
         for (path in selectedPaths) {
             for (category in categories) {
                 if (path == category.key) {
@@ -163,7 +162,7 @@ class HomeFragment : SearchBarFragment(R.layout.ringtone_fragment_home) {
 
 
     private fun onFavouritesClick(it: View?) {
-        (activity as RingtoneActivity?)?.runAfterAd(action = { openFavourites() })
+        (activity as RingtoneActivity?)?.runAfterAd { openFavourites() }
     }
 
     private fun openFavourites() {

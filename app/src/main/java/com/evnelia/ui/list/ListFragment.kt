@@ -45,7 +45,7 @@ class ListFragment : RingtoneListFragment() {
 
         // ---- Adapter ----
         listAdapter = RingtoneAdapter(
-            adapterHelper,
+            isDarkTheme(),
             object : RingtoneActionListener {
                 override fun onItemClick(model: RingtoneModel, position: Int) {
                     // Tapping the row that is already selected plays it at once. Any other tap
@@ -54,7 +54,7 @@ class ListFragment : RingtoneListFragment() {
                     if (hasSelection && selectedPosition == position) {
                         playerManager.play(model, position)
                     } else {
-                        setPlaying(true)
+                        playing = true
                         (activity as RingtoneActivity?)?.runAfterAd {
                             playerManager.play(model, position)
                         }
@@ -64,8 +64,8 @@ class ListFragment : RingtoneListFragment() {
                 override fun onLikeToggled(liked: Boolean, model: RingtoneModel) {
                     // A true flag means the item is currently liked, so the tap removes it from
                     // favourites. False adds it.
-                    if (liked) ringtoneViewModel.removeFavorite(model.ringtoneUrl)
-                    else ringtoneViewModel.addFavorite(model)
+                    if (liked) ringtoneViewModel.deleteRingtone(model.ringtoneUrl)
+                    else ringtoneViewModel.insertData(model)
                 }
 
                 override fun onDownloadRequested(model: RingtoneModel) {
@@ -74,7 +74,7 @@ class ListFragment : RingtoneListFragment() {
             }
         )
 
-        binding.g.adapter = listAdapter
+        binding.recyclerView.adapter = listAdapter
 
         viewModel.loadRingtonesByCategory(args.categoryKey)
 
@@ -84,12 +84,12 @@ class ListFragment : RingtoneListFragment() {
 
                 when (state) {
                     is RingtoneState.Idle -> {
-                        binding.f.show()
+                        binding.progressBar.show()
                     }
 
                     is RingtoneState.RingtoneSuccess -> {
-                        binding.f.hide()
-                        binding.b.show()
+                        binding.progressBar.hide()
+                        binding.editText.show()
 
 
                         // The full list is kept so every search filters from all items, not from
@@ -104,9 +104,11 @@ class ListFragment : RingtoneListFragment() {
 
 
                     is RingtoneState.Error -> {
-                        binding.f.hide()
-                        ("error:" + state.errorMessage).logMessage(true)
+                        binding.progressBar.hide()
+                        logMessage("error:" + state.errorMessage, true)
                     }
+
+                    else -> {}
                 }
             }
         }
@@ -121,7 +123,7 @@ class ListFragment : RingtoneListFragment() {
     }
 
     private fun bindSearchWatcher() {
-        binding.b.addTextChangedListener(
+        binding.editText.addTextChangedListener(
             object : TextWatcher {
                 override fun beforeTextChanged(
                     s: CharSequence?,
