@@ -23,11 +23,11 @@ import kotlinx.coroutines.launch
 
 
                 if (fromCache) {
-                    repository.getTargetCountry().collectLatest {
+                    repository.targetCountry.collectLatest {
                         onReady(it)
                     }
                 } else {
-                    repository.getSourceCountry().collectLatest {
+                    repository.sourceCountry.collectLatest {
                         onReady(it)
                     }
                 }

@@ -41,11 +41,11 @@ object HubStart {
     /** The activity that the drawer's [item] starts, created from the intent the hub sends. */
     fun <T : Activity> open(activity: Class<T>, item: Int): T = controller(activity, item).get()
 
-    /** As [open], with the controller that moves the activity through its lifecycle. */
-    fun <T : Activity> controller(activity: Class<T>, item: Int): ActivityController<T> {
+    /** As [open], with the controller that moves the activity through its lifecycle; [extras] adds to the hub's intent. */
+    fun <T : Activity> controller(activity: Class<T>, item: Int, extras: Intent.() -> Unit = {}): ActivityController<T> {
         val main = home()
         main.onNavItemSelected(item)
         idle()
-        return Robolectric.buildActivity(activity, shadowOf(main).nextStartedActivity).setup().also { idle() }
+        return Robolectric.buildActivity(activity, shadowOf(main).nextStartedActivity.apply(extras)).setup().also { idle() }
     }
 }

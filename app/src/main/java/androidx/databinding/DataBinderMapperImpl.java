@@ -3,12 +3,14 @@ package androidx.databinding;
 /**
  * The app's data-binding mapper, as the data-binding compiler writes it: it merges the app's own
  * mapper, com.zentavex.messenger.DataBinderMapperImpl, which brings in each module's, and those of the rate
- * dialog (com.leo) and the emoji sounds (com.valvimex), which stand in this build before the hub's does.
+ * dialog (com.leo), the emoji sounds (com.valvimex) and the phrasebook (com.ixmevel), which stand in this
+ * build before the hub's does.
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new com.leo.DataBinderMapperImpl());
     addMapper(new com.valvimex.DataBinderMapperImpl());
+    addMapper(new com.ixmevel.DataBinderMapperImpl());
     addMapper("com.zentavex.messenger");
   }
 }

@@ -13,7 +13,7 @@ class FavoriteViewModel(private val app: Application) : AndroidViewModel(app) {
      * Lazy, so the DAO is fetched on first use, not when the view model is constructed.
      */
     private val repository by lazy {
-        PhraseHelper.getDao(app)
+        PhraseHelper.getInstance(app)
     }
 
     fun getCategories(cat: String): LiveData<List<Category>> = repository.observeCategories(cat)

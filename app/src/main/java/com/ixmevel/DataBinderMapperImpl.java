@@ -123,6 +123,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     return tmpVal == null ? 0 : tmpVal;
   }
 
+  @Override
+  public String convertBrIdToString(int localId) {
+    return localId == com.zentavex.messenger.BR.country ? "country" : null;
+  }
+
   /**
    * Holder class, so the tag map is built only when getLayoutId is first called.
    */

@@ -3,7 +3,9 @@ package app.phrase.store
 import android.content.Context
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.PreferencesKeys
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.longPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.preferencesDataStore
 import com.google.gson.Gson
@@ -26,24 +28,24 @@ class PhraseStore(
      */
     private val Context.dataStore: DataStore<Preferences> by preferencesDataStore(name = preferencesName)
 
-    private val sourceLngKey = PreferencesKeys.stringKey("source_lng")
-    private val targetLngKey = PreferencesKeys.stringKey("target_lng")
-    private val downloadedTimestampKey = PreferencesKeys.longKey("phrase_downloaded_timestamp")
-    private val tutorialShownKey = PreferencesKeys.booleanKey("tutorial_shown")
+    private val sourceLngKey = stringPreferencesKey("source_lng")
+    private val targetLngKey = stringPreferencesKey("target_lng")
+    private val downloadedTimestampKey = longPreferencesKey("phrase_downloaded_timestamp")
+    private val tutorialShownKey = booleanPreferencesKey("tutorial_shown")
 
     val sourceCountry: Flow<Country> = context.dataStore.data.map { preferences ->
         val defaultLanguage = Locale.getDefault().language
         // Source falls back to "es" when the device language is English or unlisted, so it does
         // not match the "en" target default.
-        val languageCode = if (defaultLanguage in Config.languages && defaultLanguage != "en") {
+        val languageCode = if (defaultLanguage in LanguageCatalog.getLanguageCodes() && defaultLanguage != "en") {
             defaultLanguage
         } else {
             "es"
         }
-        val defaultCountry = Config.countries.firstOrNull { it.lng == languageCode }
+        val defaultCountry = LanguageCatalog.getCountries().firstOrNull { it.lng == languageCode }
 
         if (preferences[sourceLngKey] == null) {
-            // Throws if Config.countries has no entry with that language code.
+            // Throws if LanguageCatalog.getCountries() has no entry with that language code.
             defaultCountry!!
         } else {
             // Stored as Gson JSON of Country, so changing Country's fields changes how saved
@@ -61,7 +63,7 @@ class PhraseStore(
 
     val targetCountry: Flow<Country> = context.dataStore.data.map { preferences ->
         val defaultLanguage = "en"
-        val defaultCountry = Config.countries.firstOrNull { it.lng == defaultLanguage }
+        val defaultCountry = LanguageCatalog.getCountries().firstOrNull { it.lng == defaultLanguage }
 
         if (preferences[targetLngKey] == null) {
             defaultCountry!!

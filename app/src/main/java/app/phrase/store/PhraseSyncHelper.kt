@@ -87,7 +87,7 @@ class PhraseSyncHelper(private val context: Context) {
 
                             var saved = false
                             for (i in list) {
-                                saved = i.phrases.contains(phrase2)
+                                if (i.phrases.contains(phrase2)) saved = true
                             }
 
                             if (!saved) {

@@ -22,11 +22,11 @@ class PhraseViewModel(app: Application) : AndroidViewModel(app) {
     private val database: PhraseHelper by lazy { PhraseHelper.getInstance(application) }
     private val repository: PhraseSyncHelper by lazy { PhraseSyncHelper.getInstance(application) }
 
-    val srcLanguage: LiveData<Country> = service.getSourceCountry().asLiveData()
+    val srcLanguage: LiveData<Country> = service.sourceCountry.asLiveData()
 
-    val destLanguage: LiveData<Country> = service.getTargetCountry().asLiveData()
+    val destLanguage: LiveData<Country> = service.targetCountry.asLiveData()
 
-    private val isSaved: LiveData<Boolean> = service.getTutorialShown().asLiveData()
+    private val isSaved: LiveData<Boolean> = service.tutorialShown.asLiveData()
 
     var currentMode: String = "allPhrases"
     val mode = MutableLiveData<String>(currentMode)
@@ -44,10 +44,10 @@ class PhraseViewModel(app: Application) : AndroidViewModel(app) {
      * Any mode other than "allPhrases" gets the phrase icon.
      */
     fun setMode(mode: String){
-        this.mode.o(mode)
+        this.mode.value = mode
         when(mode){
-            "allPhrases" -> icon.o(DrawableIds.ph_ic_word)
-            else -> icon.o(DrawableIds.ph_ic_phrase)
+            "allPhrases" -> icon.value = DrawableIds.ph_ic_word
+            else -> icon.value = DrawableIds.ph_ic_phrase
         }
     }
 
@@ -71,7 +71,7 @@ class PhraseViewModel(app: Application) : AndroidViewModel(app) {
     fun updateLanguages(src: Country?, dest: Country?) {
         if (src != null && dest != null)
             viewModelScope.launch {
-                service.updateSourceLng(src)
+                service.updateSrcLng(src)
                 service.updateTargetLng(dest)
             }
     }

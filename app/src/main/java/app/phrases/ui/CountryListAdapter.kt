@@ -18,7 +18,7 @@ CountryListAdapter.OnCountrySelectedListener) : RecyclerView.Adapter<CountryList
     class CountryViewHolder(val binding: PhItemCountryBinding) : RecyclerView.ViewHolder
         (binding.root) {
         fun bind(country: Country) {
-            binding.country = country
+            binding.setCountry(country)
             // Applies the new country now, so a recycled row never shows the previous country's
             // data.
             binding.executePendingBindings() // Important for data binding

@@ -82,7 +82,7 @@ class PhraseAdapter : RecyclerView.Adapter<PhraseAdapter.PhraseViewHolder>() {
             Log.d("PHRASE_", "lng supported : ${tts.isLanguageAvailable(Locale(lng, "")) ==
                     TextToSpeech.LANG_AVAILABLE} ")
 
-            if (LanguageCatalog.rtlCodes.contains(lng)) {
+            if (LanguageCatalog.getRtlCodes().contains(lng)) {
                 Toast.makeText(view.context, Strings.ph_error_speaking, Toast.LENGTH_SHORT).show()
                 return
             }
@@ -116,10 +116,10 @@ class PhraseAdapter : RecyclerView.Adapter<PhraseAdapter.PhraseViewHolder>() {
             if(favAdded == null) DrawableIds.ph_fav_passive else DrawableIds.ph_fav_active
         )
 
-        val srcIcon = if (LanguageCatalog.rtlCodes.contains(srcLng))
+        val srcIcon = if (LanguageCatalog.getRtlCodes().contains(srcLng))
             DrawableIds.ph_ic_sound_left_passive else DrawableIds.ph_ic_sound_left
 
-        val targetIcon = if (LanguageCatalog.rtlCodes.contains(targetLng))
+        val targetIcon = if (LanguageCatalog.getRtlCodes().contains(targetLng))
             DrawableIds.ph_ic_sound_right_passive else DrawableIds.ph_ic_sound_right
         holder.binding.titleView.setCompoundDrawablesWithIntrinsicBounds(srcIcon, 0,0,0)
         holder.binding.subtitleView.setCompoundDrawablesWithIntrinsicBounds(0,

@@ -64,6 +64,6 @@ public abstract class PhItemCategoryBinding extends ViewDataBinding {
 
   @Deprecated
   public static PhItemCategoryBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.bind(component, view, LayoutIds.ph_item_category);
+    return (PhItemCategoryBinding) ViewDataBinding.bind(component, view, LayoutIds.ph_item_category);
   }
 }

@@ -67,6 +67,12 @@ public class PhItemCategoryBindingImpl extends PhItemCategoryBinding {
   }
 
   @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    // This layout has no variables.
+    return false;
+  }
+
+  @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // There are no observed fields, so no field change ever schedules a rebind.
     return false;

@@ -74,6 +74,6 @@ public abstract class PhItemCountryBinding extends ViewDataBinding {
   public static PhItemCountryBinding bind(@NonNull View view, @Nullable Object component) {
     // A root with another tag throws IllegalArgumentException, and a root with no tag throws
     // RuntimeException.
-    return ViewDataBinding.bind(component, view, LayoutIds.ph_item_country);
+    return (PhItemCountryBinding) ViewDataBinding.bind(component, view, LayoutIds.ph_item_country);
   }
 }

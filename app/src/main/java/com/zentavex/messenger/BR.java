@@ -7,11 +7,13 @@ public class BR {
 
     public static final int activity = 1;
 
-    public static final int data = 2;
+    public static final int country = 2;
 
-    public static final int listener = 3;
+    public static final int data = 3;
 
-    public static final int pickerSpinner = 4;
+    public static final int listener = 4;
 
-    public static final int viewModel = 5;
+    public static final int pickerSpinner = 5;
+
+    public static final int viewModel = 6;
 }

@@ -23,7 +23,7 @@ abstract class PhraseDatabase : RoomDatabase() {
                     context.applicationContext,
                     PhraseDatabase::class.java,
                     "ph_phrase_db"
-                ).e().d()
+                ).fallbackToDestructiveMigration().build()
             }
             return INSTANCE!!
         }

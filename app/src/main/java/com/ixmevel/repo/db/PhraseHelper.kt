@@ -33,7 +33,7 @@ class PhraseHelper(private val context: Context) {
 
     fun insert(vararg categories: Category) {
         CoroutineScope(Dispatchers.IO).launch {
-            dao.deleteCategories(*categories)
+            dao.insertCategories(*categories)
         }
     }
 

@@ -52,7 +52,7 @@ class CountryDialog : BottomSheetDialogFragment(), CountryListAdapter.OnCountryS
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val adapter = CountryListAdapter(LanguageCatalog.countries, this)
+        val adapter = CountryListAdapter(LanguageCatalog.getCountries(), this)
         binding!!.countriesList.adapter = adapter
         viewModel.selectCountry(isTarget) { country ->
             adapter.setSelectedLng(country.lng)

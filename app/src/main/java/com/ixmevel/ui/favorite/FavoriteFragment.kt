@@ -56,9 +56,9 @@ class FavoriteFragment : Fragment() {
             }
             // The empty-state layout shows only when no phrase in any category has favorites.
             if(favorites.isEmpty())
-                binding.layNoFav.visibility = View.VISIBLE
+                binding.noFavLayout.visibility = View.VISIBLE
             else
-                binding.layNoFav.visibility = View.GONE
+                binding.noFavLayout.visibility = View.GONE
             adapter.submitList(favorites)
         }
         binding.phrasesList.adapter = adapter

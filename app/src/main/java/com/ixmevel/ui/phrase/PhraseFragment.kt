@@ -9,7 +9,7 @@ import app.phrases.ui.CountryListAdapter
 import app.phrases.ui.PhraseAdapter
 import androidx.fragment.app.viewModels
 import base.BaseFragment
-import com.github.amlcurran.showcaseview.f_2
+import com.github.amlcurran.showcaseview.ShowcaseView
 import com.ixmevel.PhraseActivity
 import com.ixmevel.databinding.PhFragmentPhraseBinding
 import com.ixmevel.model.Category
@@ -45,7 +45,7 @@ class PhraseFragment : BaseFragment(), View.OnClickListener, CategoryAdapter.Cat
      */
     private var selectedButtonId = 0
 
-    private var showCaseView: f_2? = null
+    private var showCaseView: ShowcaseView? = null
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
@@ -70,7 +70,7 @@ class PhraseFragment : BaseFragment(), View.OnClickListener, CategoryAdapter.Cat
         // unchanged.
         val hasMode = mode != null && mode.isNotEmpty()
 
-        binding.btnMode.visibility = if (hasMode) View.VISIBLE else View.GONE
+        binding.modeButton.visibility = if (hasMode) View.VISIBLE else View.GONE
 
         if (mode != null && mode.isNotEmpty()) {
             viewModel.setMode(mode)
@@ -102,7 +102,7 @@ class PhraseFragment : BaseFragment(), View.OnClickListener, CategoryAdapter.Cat
 
         binding.favButton.setOnClickListener(this)
         binding.backButton.setOnClickListener(this)
-        binding.btnMode.setOnClickListener(this)
+        binding.modeButton.setOnClickListener(this)
 
         categoryAdapter = CategoryAdapter(this)
         phraseAdapter = PhraseAdapter()
@@ -117,12 +117,12 @@ class PhraseFragment : BaseFragment(), View.OnClickListener, CategoryAdapter.Cat
         binding.phrasesList.adapter = phraseAdapter
         phraseAdapter.setFavoriteListener(object :
             PhraseAdapter.PhraseFavoriteListener {
-            override fun onFavoriteClicked(phrase: Favorite) {
-                viewModel.addOrRemoveFavorite(viewModel.getCurrentMode(), phrase)
+            override fun onFavoriteClick(phrase: Favorite) {
+                viewModel.addOrRemoveFavorite(viewModel.currentMode, phrase)
             }
         })
         viewModel.icon.observe(viewLifecycleOwner) {
-            binding.btnMode.setImageResource(it!!)
+            binding.modeButton.setImageResource(it!!)
         }
     }
 
@@ -164,16 +164,16 @@ class PhraseFragment : BaseFragment(), View.OnClickListener, CategoryAdapter.Cat
 
             }
             R.id.btnFav -> {
-                val action = PhraseFragmentDirections.actionToFavorite(viewModel.getCurrentMode())
+                val action = PhraseFragmentDirections.actionToFavorite(viewModel.currentMode)
                 navigateTo(R.id.phraseFragment, action)
                 refresh()
             }
             R.id.btnBack -> activity?.onBackPressed()
             R.id.btnMode -> {
                 // Any mode other than "allWords", including an unset one, switches to "allWords".
-                val newMode = if (viewModel.getCurrentMode() == "allWords") "allPhrases" else "allWords"
+                val newMode = if (viewModel.currentMode == "allWords") "allPhrases" else "allWords"
                 viewModel.setMode(newMode)
-                showCaseView?.b()
+                showCaseView?.hide()
                 refresh()
             }
         }
@@ -186,7 +186,7 @@ class PhraseFragment : BaseFragment(), View.OnClickListener, CategoryAdapter.Cat
     private fun openLanguagePicker(isTargetLanguage: Boolean) {
         activity?.let {
             val fragment = CountryDialog.newInstance(isTargetLanguage)
-            fragment.setListener(this)
+            fragment.setOnCountryClickListener(this)
             fragment.show(requireActivity().supportFragmentManager, fragment.tag)
         }
     }
