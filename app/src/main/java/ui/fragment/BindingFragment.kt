@@ -22,6 +22,8 @@ abstract class BindingFragment<VB : ViewBinding>(
 
     val bindingOrNull: VB? get() = _binding
 
+    fun requireBinding(): VB = binding
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,

@@ -168,7 +168,7 @@ class KissCameraFragment : BindingFragment<FragmentKissCameraBinding>(
     }
 
     private fun navigateToDetect(kissDetected: Boolean) {
-        val action = KissCameraFragmentDirections.actionKissCameraFragmentToKissDetectFragment(kissDetected)
+        val action = KissCameraFragmentDirections.toKissDetectFragment(kissDetected)
         findNavController().navigate(action)
     }
 

@@ -64,7 +64,7 @@ class HomeFragment : BindingFragment<FragmentKissHomeBinding>(HomeBindingInflate
               navigateToDestination(ViewIds.action_kissHomeFragment_to_kissCameraFragment)
             }
           } else {
-            Snackbar.make(requireBinding().root, "Your device has no camera feature!", Snackbar.LENGTH_SHORT).V()
+            Snackbar.make(requireBinding().root, "Your device has no camera feature!", Snackbar.LENGTH_SHORT).show()
           }
         }
         else -> {}
@@ -81,7 +81,7 @@ class HomeFragment : BindingFragment<FragmentKissHomeBinding>(HomeBindingInflate
    */
   private fun navigateToDestination(destination: Int) {
     navigateSafely(this, ViewIds.kissHomeFragment) {
-      findNavController().O(destination)
+      findNavController().navigate(destination)
     }
   }
 }

@@ -18,7 +18,7 @@ import imaging.prepareBitmap
 import app.utils.MediaUtils
 import app.utils.PermissionUtils
 import app.utils.ShareUtils
-import v3.ArgsLazy
+import androidx.navigation.NavArgsLazy
 
 /**
  * Result of create emoji. Additional actions for this file.
@@ -65,7 +65,7 @@ class KissLastFragment : BindingFragment<FragmentKissLastBinding>(LastBindingInf
     }
   }
 
-  private val viewModel by ArgsLazy(LastArgs::class, ArgumentsProvider(this))
+  private val viewModel by NavArgsLazy(LastArgs::class, ArgumentsProvider(this))
 
   private val state
     get() = viewModel
@@ -78,7 +78,7 @@ class KissLastFragment : BindingFragment<FragmentKissLastBinding>(LastBindingInf
       val savedPath = MediaUtils.saveBitmapUpright(context, image!!, "kiss")
       // The gallery entry is added only when the file save returned a path.
       if (savedPath != null) {
-        MediaUtils.saveMediaToGallery(context, savedPath, "kiss")
+        MediaUtils.saveImageToGallery(context, savedPath, "kiss")
       }
     }
   }
@@ -107,7 +107,7 @@ class KissLastFragment : BindingFragment<FragmentKissLastBinding>(LastBindingInf
     if (context == null) return
     val savedPath = MediaUtils.saveBitmapUpright(context, image, "kiss")
     if (savedPath != null) {
-      ShareUtils.Companion.shareFile(context, savedPath)
+      ShareUtils.shareFile(context, savedPath)
     }
   }
 
@@ -142,7 +142,7 @@ class KissLastFragment : BindingFragment<FragmentKissLastBinding>(LastBindingInf
           fragment.requestSaveImage()
         }
         ViewIds.text_try_a_new_one -> {
-          fragment.findNavController().V()
+          fragment.findNavController().popBackStack()
         }
       }
     }
