@@ -71,4 +71,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static class IdMapHolder {
     static final HashMap<String, Integer> idsByName = new HashMap<String, Integer>(0);
   }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    return null;
+  }
 }

@@ -31,8 +31,8 @@ class LockScreeen : AppCompatActivity() {
         }
         templateLocker.showDoneButton()
         // Match-parent params are set before setContentView so the locker fills the window.
-        templateLocker.rootView.layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
-        this.setContentView(templateLocker.rootView)
+        templateLocker.getRootView().layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
+        this.setContentView(templateLocker.getRootView())
     }
 
     companion object {

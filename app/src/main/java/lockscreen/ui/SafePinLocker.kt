@@ -93,7 +93,7 @@ class SafePinLocker(
 
     private fun setPinVisible(pinVisible: Boolean) {
         pinShown = pinVisible
-        getBinding().containerPin.apply {
+        getBinding().pinContainer.apply {
             visibility = if(pinShown) View.VISIBLE else View.GONE
         }
     }

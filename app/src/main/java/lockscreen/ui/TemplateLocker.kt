@@ -40,22 +40,22 @@ class TemplateLocker(
             validatePassword()
         }
 
-        getBinding().containerPin.addView(pinLocker.getRootView())
-        getBinding().container.addView(selectedLocker.getRootView())
+        getBinding().pinContainer.addView(pinLocker.getRootView())
+        getBinding().containerLayout.addView(selectedLocker.getRootView())
 
         // toggles between the fallback PIN and the selected locker
-        getBinding().forgot.setOnClickListener {
+        getBinding().forgotText.setOnClickListener {
             // Exactly one of the two containers is visible after each toggle.
             pinShown = !pinShown
-            getBinding().containerPin.apply {
+            getBinding().pinContainer.apply {
                 visibility = if(pinShown) View.VISIBLE else View.GONE
             }
-            getBinding().container.apply {
+            getBinding().containerLayout.apply {
                 visibility = if(pinShown) View.GONE else View.VISIBLE
             }
         }
 
-        getBinding().done.setOnClickListener {
+        getBinding().doneText.setOnClickListener {
             // "~" goes straight to checkPassword, bypassing the duplicate check in
             // validatePassword.
             checkPassword("~")
@@ -70,8 +70,8 @@ class TemplateLocker(
     }
 
     fun showDoneButton() {
-        getBinding().forgot.visibility = View.GONE
-        getBinding().done.visibility = View.VISIBLE
+        getBinding().forgotText.visibility = View.GONE
+        getBinding().doneText.visibility = View.VISIBLE
     }
 
     override fun getPassword(): String {

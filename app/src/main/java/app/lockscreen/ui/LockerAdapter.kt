@@ -34,7 +34,7 @@ class LockerAdapter(private val onSelected: (Locker, Int) -> Unit) : RecyclerVie
         val item = lockers[itemPosition]
         val checked = itemPosition == selectedPosition
 
-        holder.binding.labelText.text = item.title
+        holder.binding.text.setText(item.title)
         holder.binding.icon.setImageResource(item.icon)
         holder.binding.checkbox.setImageResource(if (checked) LockIcons.lock_radio_selecte else LockIcons.lock_radio_unselected)
         holder.binding.container.setBackgroundResource(LockIcons.lock_btn_item_selected)

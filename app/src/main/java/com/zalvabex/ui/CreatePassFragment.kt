@@ -64,7 +64,7 @@ internal class CreatePassFragment : LockScreenFragment() {
                     pin = pinLocker.getPassword()
                     LockerService.logDebug("Main:createPass->permission ")
                     navigate(
-                        CreatePassFragmentDirections.actionCreatePassFragmentToPermissionFragment(
+                        CreatePassFragmentDirections.actionToPermissionFragment(
                             locker,
                             pass,
                             pin,
@@ -97,19 +97,19 @@ internal class CreatePassFragment : LockScreenFragment() {
         when (state) {
             0 -> {
                 binding.messageText.setText(locker.passDesc1)
-                binding.container.addView(mainLocker.rootView)
+                binding.container.addView(mainLocker.getRootView())
             }
             1 -> {
                 binding.messageText.setText(locker.passDesc2)
-                binding.container.addView(mainLocker.rootView)
+                binding.container.addView(mainLocker.getRootView())
             }
             2 -> {
                 binding.messageText.setText(Locker.PIN.passDesc1)
-                binding.container.addView(pinLocker.rootView)
+                binding.container.addView(pinLocker.getRootView())
             }
             3 -> {
                 binding.messageText.setText(Locker.PIN.passDesc2)
-                binding.container.addView(pinLocker.rootView)
+                binding.container.addView(pinLocker.getRootView())
             }
         }
         LockerService.logDebug("Main:createPass UpdateUI state:$state ")

@@ -43,6 +43,6 @@ internal class DoneFragment : LockScreenFragment() {
     }
 
     private fun navigateBack() {
-        findNavController().V()
+        findNavController().popBackStack()
     }
 }

@@ -26,7 +26,7 @@ internal class MainFragment : LockScreenFragment() {
     private fun updateLockers() {
         val currentLocker = viewModel.getLocker()
         LockerService.logDebug("Main:currentLocker:$currentLocker ")
-        val lockers = Locker.all().toMutableList()
+        val lockers = Locker.getSelectable().toMutableList()
         val lang = Locale.getDefault().language
         // Cryptex is never offered when the device language is Arabic, Persian or Urdu.
         if (lang == "ar" || lang == "fa" || lang == "ur") {
@@ -48,7 +48,7 @@ internal class MainFragment : LockScreenFragment() {
         // Continue does nothing when no item is selected.
         val locker = adapter.getSelectedItem() ?: return
         if (locker != Locker.NONE) {
-            navigate(MainFragmentDirections.actionMainFragmentToCreatePassFragment(locker))
+            navigate(MainFragmentDirections.actionToCreatePassFragment(locker))
         } else {
             LockerService.logDebug("Main:remove_pass ")
             // Choosing NONE stores an empty password, a null PIN and NONE, and stops the service.
@@ -62,7 +62,7 @@ internal class MainFragment : LockScreenFragment() {
     private fun onPreviewClicked(view: View) {
         val locker = adapter.getSelectedItem()
         LockerService.logDebug("Main:adapter selecteditem:$locker ")
-        locker?.let { LockScreeen.preview(context, it) }
+        locker?.let { LockScreeen.startLocker(context, it) }
     }
 
     private fun updateContinueButton() {
@@ -79,7 +79,7 @@ internal class MainFragment : LockScreenFragment() {
         super.onCreate(savedInstanceState)
         // The cast throws if the fragment is hosted by any other activity. The title changes only
         // when the config supplies titleRes.
-        val strRes = (activity as LockScreenActivity).getLockConfig()?.titleRes
+        val strRes = (activity as LockScreenActivity).lockConfig?.titleRes
         strRes?.let { activity?.title = getString(it) }
     }
 
