@@ -9,13 +9,17 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowCameraCharacteristics
 import org.robolectric.shadows.StreamConfigurationMapBuilder
 
-/** The phone's front camera, on Robolectric's camera manager, as CameraX asks about it. */
+/** The phone's cameras, on Robolectric's camera manager, as CameraX asks about them. */
 object TestCamera {
-    fun addFront() {
+    fun addFront() = add("1", CameraCharacteristics.LENS_FACING_FRONT, 270)
+
+    fun addBack() = add("0", CameraCharacteristics.LENS_FACING_BACK, 90)
+
+    private fun add(id: String, facing: Int, orientation: Int) {
         val characteristics = ShadowCameraCharacteristics.newCameraCharacteristics()
         shadowOf(characteristics).apply {
-            set(CameraCharacteristics.LENS_FACING, CameraCharacteristics.LENS_FACING_FRONT)
-            set(CameraCharacteristics.SENSOR_ORIENTATION, 270)
+            set(CameraCharacteristics.LENS_FACING, facing)
+            set(CameraCharacteristics.SENSOR_ORIENTATION, orientation)
             set(CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL, CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL_LIMITED)
             set(CameraCharacteristics.REQUEST_AVAILABLE_CAPABILITIES, intArrayOf(CameraCharacteristics.REQUEST_AVAILABLE_CAPABILITIES_BACKWARD_COMPATIBLE))
             // Sizes in the HAL's formats: YUV_420_888, BLOB (JPEG) and IMPLEMENTATION_DEFINED (PRIVATE);
@@ -27,6 +31,6 @@ object TestCamera {
             }.build())
         }
         val manager = RuntimeEnvironment.getApplication().getSystemService(CameraManager::class.java)
-        shadowOf(manager).addCamera("1", characteristics)
+        shadowOf(manager).addCamera(id, characteristics)
     }
 }

@@ -3,7 +3,7 @@ package androidx.databinding;
 /**
  * The app's data-binding mapper, as the data-binding compiler writes it: it merges the app's own
  * mapper, com.zentavex.messenger.DataBinderMapperImpl, which brings in each module's, and those of the rate
- * dialog (com.leo), the emoji sounds (com.valvimex) and the phrasebook (com.ixmevel), which stand in this
+ * dialog (com.leo), the emoji sounds (com.valvimex), the phrasebook (com.ixmevel) and the translator (com.alvolor), which stand in this
  * build before the hub's does.
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
@@ -11,6 +11,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.leo.DataBinderMapperImpl());
     addMapper(new com.valvimex.DataBinderMapperImpl());
     addMapper(new com.ixmevel.DataBinderMapperImpl());
+    addMapper(new com.alvolor.DataBinderMapperImpl());
     addMapper("com.zentavex.messenger");
   }
 }

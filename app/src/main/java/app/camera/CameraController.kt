@@ -78,7 +78,7 @@ class CameraController(private val activity: Activity,
         }, ContextCompat.getMainExecutor(activity))
     }
 
-    private fun bindUseCases(cameraProviderFuture: ListenableFuture<ProcessCameraProvider?>) {
+    private fun bindUseCases(cameraProviderFuture: ListenableFuture<ProcessCameraProvider>) {
         cameraProvider = cameraProviderFuture.get()
         val preview: Preview = Preview.Builder().build().also {
             it.setSurfaceProvider(viewFinder.surfaceProvider)
@@ -86,6 +86,7 @@ class CameraController(private val activity: Activity,
         // Create ImageCapture instance
         imageCapture = ImageCapture.Builder()
             .setTargetRotation(viewFinder.display.rotation)
+            .setFlashMode(lensFacing)
             .build()
         try {
             // Clears use cases bound by an earlier call, so repeated starts rebind rather than add

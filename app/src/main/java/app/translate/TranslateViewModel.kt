@@ -8,6 +8,7 @@ import androidx.lifecycle.MutableLiveData
 import translate.history.TranslateHistory
 import app.translate.model.LanguageCandidate
 import com.google.mlkit.nl.languageid.IdentifiedLanguage
+import com.google.mlkit.nl.languageid.LanguageIdentification
 import com.alvolor.TranslateConfig
 import com.alvolor.repo.TranslateRepo
 
@@ -16,7 +17,7 @@ class TranslateViewModel(private val app: Application) : AndroidViewModel(app) {
     private val TAG = "TranslateViewModel_"
 
     private val repository = TranslateRepo(app)
-    val history: LiveData<List<TranslateHistory>> = repository.getHistory()
+    val history: LiveData<List<TranslateHistory>> = repository.history
 
     // Detected language label and its index in the language list
     val detectedLanguage = MutableLiveData<String>()
@@ -34,8 +35,8 @@ class TranslateViewModel(private val app: Application) : AndroidViewModel(app) {
     }
 
     fun detectLanguage(translateText: String) {
-        val identifier: ni.c_2 = ni.a_2.a()
-        identifier.h0(translateText)
+        val identifier = LanguageIdentification.getClient()
+        identifier.identifyPossibleLanguages(translateText)
             .addOnSuccessListener { languages: List<IdentifiedLanguage> ->
                 val list = ArrayList<LanguageCandidate>()
                 for (language in languages) {
@@ -58,11 +59,11 @@ class TranslateViewModel(private val app: Application) : AndroidViewModel(app) {
     }
 
     fun removeHistory(vararg history: TranslateHistory?) {
-        repository.delete(*history)
+        repository.delete(*history.filterNotNull().toTypedArray())
     }
 
     fun addHistory(vararg history: TranslateHistory?) {
-        repository.insert(*history)
+        repository.insert(*history.filterNotNull().toTypedArray())
     }
 
     fun toggleFavorite(history: TranslateHistory) {
@@ -70,7 +71,7 @@ class TranslateViewModel(private val app: Application) : AndroidViewModel(app) {
         val updatedHistory = TranslateHistory(
             srcText = history.srcText,
             targetText = history.targetText,
-            fav = !history.fav, // Toggle the favorite status
+            isFav = !history.isFav, // Toggle the favorite status
             id = history.id
         )
         repository.updateSilently(updatedHistory)

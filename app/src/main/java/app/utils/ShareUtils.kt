@@ -15,6 +15,13 @@ class ShareUtils {
      */
     companion object ShareHelper {
 
+        /** Offers [text] to the apps that take plain text. */
+        fun share(activity: Activity?, text: String) {
+            activity ?: return
+            val shareIntent = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text)
+            activity.startActivity(Intent.createChooser(shareIntent, null))
+        }
+
         fun shareAppText(activity: Activity, appName: String) {
             val shareIntent = Intent(Intent.ACTION_SEND)
             shareIntent.type = "text/plain"

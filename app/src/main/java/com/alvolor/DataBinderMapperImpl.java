@@ -4,8 +4,8 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d_2;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 
 import com.alvolor.databinding.TrActivityCopyBindingImpl;
 import com.alvolor.databinding.TrActivityLsBindingImpl;
@@ -26,9 +26,9 @@ import translateres.TranslateLayoutResources;
  * Maps the eight translate layouts to their binding classes, keyed both by layout resource id and
  * by the root view's tag string.
  */
-public class DataBinderMapperImpl extends d_2 {
+public class DataBinderMapperImpl extends DataBinderMapper {
     @Override
-    public List<d_2> a() {
+    public List<DataBinderMapper> collectDependencies() {
         // Returns two further mappers; the capacity of 2 matches exactly these two.
         ArrayList result = new ArrayList(2);
         result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
@@ -37,7 +37,7 @@ public class DataBinderMapperImpl extends d_2 {
     }
 
     @Override
-    public ViewDataBinding b(e_2 component, View view, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         // SparseIntArray.get returns 0 for an absent key, so a layout not listed below skips the
         // tag checks and yields null rather than an error.
         int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
@@ -107,7 +107,7 @@ public class DataBinderMapperImpl extends d_2 {
     }
 
     @Override
-    public ViewDataBinding c(e_2 component, View[] view, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] view, int layoutId) {
         // A null or empty array returns null. For a listed layout whose first view has no tag it
         // throws, and otherwise it returns null, so none of the eight layouts is bound from
         // several root views.
@@ -123,7 +123,7 @@ public class DataBinderMapperImpl extends d_2 {
     }
 
     @Override
-    public int d(String tag) {
+    public int getLayoutId(String tag) {
         // A null or unknown tag maps to 0, the same value the id lookup treats as not found.
         if(tag == null) {
             return 0;
@@ -133,8 +133,13 @@ public class DataBinderMapperImpl extends d_2 {
         }
     }
 
+    @Override
+    public String convertBrIdToString(int localId) {
+        return null;
+    }
+
     /**
-     * Values 1 to 8 are the case labels in b. A layout added here with no matching case falls out
+     * Values 1 to 8 are the case labels in getDataBinder. A layout added here with no matching case falls out
      * of the switch and returns null.
      */
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(8);
@@ -151,7 +156,7 @@ public class DataBinderMapperImpl extends d_2 {
     }
 
     /**
-     * The nested holder is only initialized when d first reads it, so the tag map is built on
+     * The nested holder is only initialized when getLayoutId first reads it, so the tag map is built on
      * first use rather than when this mapper loads.
      */
     private static class LayoutTagLookup {

@@ -11,6 +11,7 @@ import androidx.navigation.NavController
 import androidx.navigation.Navigation
 import com.alvolor.databinding.TrActivityTranslateBinding
 import com.alvolor.lock_screen.model.TranslateFeatures
+import com.alvolor.service.TranslateService
 import dialogs.ConfirmDialog
 import res.R
 
@@ -75,6 +76,8 @@ class TranslateActivity : AppCompatActivity() {
             getLayoutInflater()
         )
         setContentView(binding.getRoot())
+        // The translator's notification shortcuts and lock-screen words start with its screen.
+        TranslateService.startService(this)
         // With no config extra, no navigation happens and no dialog is shown.
         config?.let { config ->
             val navController =

@@ -1,9 +1,12 @@
 package com.alvolor
 
+import android.content.ClipboardManager
 import android.content.Context
+import android.content.Intent
 import androidx.fragment.app.FragmentActivity
 import app.ads.AdManager
 import app.ads.CallContext
+import com.alvolor.copy_popup.CopyActivity
 import dialogs.ConfirmDialog
 import java.util.Locale
 import languages.Language
@@ -100,6 +103,17 @@ class TranslateConfig(builder: AdManager.Builder?, ctx: CallContext?) : AdManage
             val d = ConfirmDialog()
             d.setListener(onSuccess)
             d.show(it, d)
+        }
+
+        /** Opens the copy popup; with [fromClipboard] it translates the text copied last. */
+        fun launch(act: FragmentActivity, fromClipboard: Boolean) {
+            val intent = Intent(act, CopyActivity::class.java)
+            if (fromClipboard) {
+                val clipboard = act.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+                clipboard.primaryClip?.takeIf { it.itemCount > 0 }?.getItemAt(0)?.coerceToText(act)
+                    ?.let { intent.putExtra("txt_copied", it.toString()) }
+            }
+            act.startActivity(intent)
         }
 
         fun getLanguageLabels(ctx: Context): ArrayList<String> {

@@ -152,9 +152,13 @@ class ITranslator(context: Context, listener: Listener? = null) {
     }
 
     fun prepareTranslation(
-        translatableText: String, sourceLangC: String? = pref.getSourceLang(),
-        targetLangC: String? = pref.getTargetLang()
+        translatableText: String, sourceLang: String? = pref.getSourceLang(),
+        targetLang: String? = pref.getTargetLang()
     ): Task<Void?>? {
+        // Java callers pass null where Kotlin callers leave the languages out: both get the saved
+        // pair, or English to Spanish before one is saved, as the translator is built with.
+        val sourceLangC = sourceLang ?: pref.getSourceLang() ?: "en"
+        val targetLangC = targetLang ?: pref.getTargetLang() ?: "es"
         // Empty text skips this check, so downloadDictionaries still downloads a model even for a
         // same-language pair.
         if (translatableText.isNotEmpty() && sourceLangC == targetLangC) {

@@ -6,7 +6,7 @@ package words.model
 data class Words(
     val word: String,
     val desc: String,
-    val words_map: String,
+    val wordsMap: String,
     val itemBg: String?,
     var isFav: Boolean
 )

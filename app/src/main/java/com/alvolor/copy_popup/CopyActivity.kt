@@ -14,6 +14,8 @@ import com.raltevo.ITranslator
 import translate.history.TranslateHistory
 import res.R
 import utils.SpinnerBinder
+import events.EventLoggers as EventLogger
+import tracking.Tracking as AppInstance
 
 /**
  * Gets text from a text-selection action or a "txt_copied" extra and translates it at once.
@@ -47,8 +49,8 @@ class CopyActivity : Activity(), ITranslator.Listener {
         }
         // This must come before translateText below; otherwise translator is still null and the
         // first request is silently dropped.
-        this.translator = ITranslator.create(this, this)
-        binding.edtInput.setText(txt.toString())
+        this.translator = ITranslator.instance(this, this)
+        binding.edtInput.setText(txt)
         binding.txtOutputLng.setOnClickListener { v: View? ->
             if (binding.txtOutputLng.isExpanded()) {
                 binding.txtOutputLng.collapse()
@@ -81,7 +83,7 @@ class CopyActivity : Activity(), ITranslator.Listener {
     override fun onError(errorMsg: String?) {
         setLoading(true)
         if (errorMsg != null) {
-            uf.a_2.a(vh.a_2.a).a("tf_$errorMsg", null)
+            EventLogger.get(AppInstance.instance).logEvent("tf_$errorMsg", null)
         }
     }
 

@@ -100,6 +100,15 @@ public class TrActivityCopyBindingImpl extends TrActivityCopyBinding implements 
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (BR.activity == variableId) {
+            setActivity((com.alvolor.copy_popup.CopyActivity) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
     public void setActivity(@Nullable com.alvolor.copy_popup.CopyActivity Activity) {
         this.mActivity = Activity;
         synchronized(this) {

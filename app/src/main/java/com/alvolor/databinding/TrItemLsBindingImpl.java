@@ -96,6 +96,15 @@ public class TrItemLsBindingImpl extends TrItemLsBinding  {
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (BR.data == variableId) {
+            setData((Words) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
     public void setData(@Nullable Words Data) {
         // Stored outside the lock. The flag set below is what makes the next executeBindings read
         // it.

@@ -14,8 +14,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import androidx.lifecycle.i0_2;
-import androidx.lifecycle.n0_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import app.BR;
 import app.R;
@@ -105,6 +105,18 @@ public class TrLsDialogBindingImpl extends TrLsDialogBinding implements ClickLis
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (BR.listener == variableId) {
+            setListener((DialogListener) variable);
+        } else if (BR.viewModel == variableId) {
+            setViewModel((DialogViewModel) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
     public void setListener(@Nullable DialogListener Listener) {
         this.mListener = Listener;
         synchronized(this) {
@@ -130,11 +142,11 @@ public class TrLsDialogBindingImpl extends TrLsDialogBinding implements ClickLis
         // Only local field 0, viewModel.lsDesc, is observed. Any other id is ignored.
         switch (localFieldId) {
             case 0 :
-                return onLiveDataChanged((n0_2) object, fieldId);
+                return onLiveDataChanged((MutableLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onLiveDataChanged(n0_2<String> ViewModelLsDesc, int fieldId) {
+    private boolean onLiveDataChanged(MutableLiveData<String> ViewModelLsDesc, int fieldId) {
         switch (fieldId) {
             // Marks 0x1 and returns true, so a rebind of the text is scheduled.
             case BR._all: {
@@ -156,7 +168,7 @@ public class TrLsDialogBindingImpl extends TrLsDialogBinding implements ClickLis
         }
         DialogViewModel viewModel = mViewModel;
         String viewModelLsDescGetValue = null;
-        i0_2 viewModelLsDesc = null;
+        LiveData viewModelLsDesc = null;
 
         // 0xb covers lsDesc (0x1), viewModel (0x2) and invalidateAll (0x8). For example, replacing
         // the view model leaves 0x2, and 0x2 & 0xb = 2, so the text is read again.
@@ -172,7 +184,7 @@ public class TrLsDialogBindingImpl extends TrLsDialogBinding implements ClickLis
 
                 if (viewModelLsDesc != null) {
                     // read the current value of viewModel.lsDesc
-                    viewModelLsDescGetValue = (String) viewModelLsDesc.e();
+                    viewModelLsDescGetValue = (String) viewModelLsDesc.getValue();
                 }
         }
         // Listeners are attached only on a full invalidation, not on each variable change.

@@ -72,6 +72,12 @@ public class TrPickerSpinnerLayoutBindingImpl extends TrPickerSpinnerLayoutBindi
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        // This layout has no variables.
+        return false;
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }

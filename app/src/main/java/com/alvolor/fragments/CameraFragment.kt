@@ -143,8 +143,8 @@ class CameraFragment : Fragment() {
         activity.applyBars(binding.bottom, binding.top)
 
         val pickImageLauncher = registerForActivityResult(PickImageContract()) { result: ActivityResult ->
-            if (result.b() == Activity.RESULT_OK) {
-                val data = result.a()
+            if (result.resultCode == Activity.RESULT_OK) {
+                val data = result.data
                 // Picker results can arrive after detach, and requireActivity() below would then
                 // throw.
                 if (getActivity() == null) return@registerForActivityResult
@@ -188,7 +188,7 @@ class CameraFragment : Fragment() {
         }
 
         binding.btnBack.setOnClickListener {
-            findNavController().X()
+            findNavController().popBackStack()
         }
     }
 

@@ -19,10 +19,10 @@ class ResultSheetFragment : BottomSheetDialogFragment() {
         // Returns when detached. The host must be a TranslateActivity or the cast throws.
         val activity = activity as TranslateActivity? ?: return
         // The text is handed to the activity before navigating, so the destination can read it.
-        activity.setInitialText(text)
-        // When D() returns null, the sheet stays open and nothing navigates.
-        if (findNavController().D() == null) return
-        findNavController().O(NavIds.translateFragment)
+        activity.initialText = text
+        // With no current destination, the sheet stays open and nothing navigates.
+        if (findNavController().currentDestination == null) return
+        findNavController().navigate(NavIds.translateFragment)
         dismiss()
     }
 

@@ -55,7 +55,7 @@ class LSActivity : AppCompatActivity() {
             // Read before updateTranslation runs, so has reflects the row as it was before this
             // change.
             val has = vm.repo.dao.containsSource(it.word)
-            val updated = vm.repo.dao.updateTranslation(src = it.word, trans = it.wordsMap)
+            val updated = vm.repo.dao.updateTranslation(srcText = it.word, targetText = it.wordsMap)
 
             val trObject = TranslateHistory(it.word, it.wordsMap, !has, updated)
 

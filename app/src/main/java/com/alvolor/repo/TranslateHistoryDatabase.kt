@@ -31,7 +31,7 @@ abstract class TranslateHistoryDatabase : RoomDatabase() {
                     TranslateHistoryDatabase::class.java,
                     "Translate_History_Database"
                 )
-                    .e().build()
+                    .fallbackToDestructiveMigration().build()
             }
             return instance!!
         }

@@ -38,7 +38,7 @@ class TranslateRepo(private var application: Application) {
             // Only the first item's pair is checked, and the whole batch is written or skipped on
             // that; an empty call throws inside the coroutine.
             if (!dao.existsPair(history[0].srcText, history[0].targetText))
-                dao.updateHistory(*history)
+                dao.insertHistory(*history)
         }
     }
 
@@ -48,7 +48,7 @@ class TranslateRepo(private var application: Application) {
 
     fun update(history: TranslateHistory, onDone: (Boolean) -> Unit) {
         CoroutineScope(Dispatchers.IO).launch {
-            dao.insertHistory(history)
+            dao.updateHistory(history)
             // Report completion on the main thread
             CoroutineScope(Dispatchers.Main).launch {
                 onDone(true)
@@ -61,10 +61,10 @@ class TranslateRepo(private var application: Application) {
         /**
          * Returns true when the pair already existed; params are written only when it did not.
          */
-        override fun doInBackground(vararg params: TranslateHistory): Boolean {
-            val exist = dao.existsPair(params[0].srcText, params[0].targetText)
+        override fun doInBackground(vararg params: TranslateHistory?): Boolean {
+            val exist = dao.existsPair(params[0]!!.srcText, params[0]!!.targetText)
             if (!exist)
-                dao.updateHistory(*params)
+                dao.insertHistory(*params.filterNotNull().toTypedArray())
             return exist
         }
 

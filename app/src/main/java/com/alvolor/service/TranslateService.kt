@@ -99,8 +99,8 @@ class TranslateService : Service() {
             this,
             "Lock Screen Channel ID"
         )
-            .w(R.drawable.tr_notificon)
-            .k(notify)
+            .setSmallIcon(R.drawable.tr_notificon)
+            .setCustomContentView(notify)
             .setPriority(NotificationCompat.PRIORITY_LOW)
             .build()
     }

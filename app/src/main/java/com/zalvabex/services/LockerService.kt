@@ -10,7 +10,6 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.content.pm.PackageManager
 import android.graphics.PixelFormat
-import android.os.Build
 import android.os.IBinder
 import android.provider.Settings
 import android.telecom.TelecomManager
@@ -26,11 +25,7 @@ import lockscreen.ui.TemplateLocker
 /**
  * The lock itself: while a locker is set, it shows that locker over everything when the screen
  * turns off or on, and takes it away once the locker's code or the backup PIN is entered. It
- * stays away during a call.
- *
- * Below API 34 it runs in the foreground. From API 34 a foreground service must name its type in the
- * manifest, and the type a lock screen needs (specialUse) is newer than the aapt that links this
- * build's resources, so there it is a plain started service that lasts while the app's process does.
+ * stays away during a call. It runs in the foreground.
  */
 class LockerService : Service() {
     private var overlay: View? = null
@@ -43,7 +38,7 @@ class LockerService : Service() {
 
     override fun onCreate() {
         super.onCreate()
-        if (Build.VERSION.SDK_INT < 34) startInForeground()
+        startInForeground()
         ContextCompat.registerReceiver(this, screenReceiver, IntentFilter(Intent.ACTION_SCREEN_OFF).apply { addAction(Intent.ACTION_SCREEN_ON) },
             ContextCompat.RECEIVER_NOT_EXPORTED)
     }
@@ -108,7 +103,7 @@ class LockerService : Service() {
         fun startService(context: Context) {
             if (Locker.getCurrent(context) == Locker.NONE) return
             val intent = Intent(context, LockerService::class.java)
-            if (Build.VERSION.SDK_INT < 34) ContextCompat.startForegroundService(context, intent) else context.startService(intent)
+            ContextCompat.startForegroundService(context, intent)
         }
 
         @JvmStatic

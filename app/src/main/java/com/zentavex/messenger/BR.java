@@ -11,9 +11,11 @@ public class BR {
 
     public static final int data = 3;
 
-    public static final int listener = 4;
+    public static final int fragment = 4;
 
-    public static final int pickerSpinner = 5;
+    public static final int listener = 5;
 
-    public static final int viewModel = 6;
+    public static final int pickerSpinner = 6;
+
+    public static final int viewModel = 7;
 }

@@ -43,7 +43,7 @@ class TranslateFragment : Fragment(), TextWatcher, ITranslator.Listener {
     private var popupWindow: PopupWindow? = null
 
     private var translator: ITranslator? = null
-    private var translationTask: Task<Void>? = null
+    private var translationTask: Task<Void?>? = null
 
     private var speechHelper: SpeechHelper? = null
     private var translatePending = false
@@ -65,7 +65,7 @@ class TranslateFragment : Fragment(), TextWatcher, ITranslator.Listener {
         activity?.let {
             // With no attached activity, translator stays null and every translation call becomes
             // a no-op.
-            translator = ITranslator.create(it, this)
+            translator = ITranslator.instance(it, this)
         }
         return binding.root
     }
@@ -241,7 +241,7 @@ class TranslateFragment : Fragment(), TextWatcher, ITranslator.Listener {
         activity?.let {
             // Skips the loading flag once the activity is destroyed.
             if (!it.isDestroyed) {
-                (activity as TranslateActivity).setAnythingDone(true)
+                (activity as TranslateActivity).isAnythingDone = true
             }
         }
     }
@@ -306,10 +306,10 @@ class TranslateFragment : Fragment(), TextWatcher, ITranslator.Listener {
         if (ActivityChecks.isFragmentReady(this) && ActivityChecks.isActivityReady(activity)) {
             binding.inputText.text = result
             if (result.isNotEmpty()) {
-                // The entry passed to removeHistory has the current source text, the result and
+                // The entry passed to addHistory has the current source text, the result and
                 // false for its third argument.
                 val history = TranslateHistory(binding.sourceText.text.toString(), result, false)
-                translateViewModel.removeHistory(history)
+                translateViewModel.addHistory(history)
                 binding.favButton.setImageResource(R.drawable.tr_ic_remove_from_fav)
                 binding.outputLng.visibility = View.VISIBLE
                 AnimationUtils2.Animations.fadeOutAndHide(binding.outputLng)
@@ -357,6 +357,10 @@ class TranslateFragment : Fragment(), TextWatcher, ITranslator.Listener {
 
             override fun onToggleFavorite(history: TranslateHistory) {
                 translateViewModel.toggleFavorite(history)
+            }
+
+            override fun onDelete(history: TranslateHistory) {
+                translateViewModel.removeHistory(history)
             }
         })
     }

@@ -1,7 +1,8 @@
 /*
  * Stand-in for ML Kit's on-device translation (com.google.mlkit:translate), which no registry here
- * serves. A translation engine and its language models can't be rebuilt here: the stand-in has no
- * model to download, so a download finishes at once and a translation fails.
+ * serves: only the members the app calls. A translation hands the text on to Debian's apertium, in
+ * the language pair's apertium mode (e.g. eng-spa); a download finishes at once, and a pair with no
+ * installed mode fails as an unavailable ML Kit model does.
  */
 package com.google.mlkit.nl.translate
 
@@ -26,9 +27,10 @@ class TranslatorOptions private constructor(val sourceLanguage: String, val targ
 class Translator internal constructor(val options: TranslatorOptions) : Closeable {
     fun downloadModelIfNeeded(conditions: DownloadConditions): Task<Void?> = Tasks.forResult(null)
 
-    fun translate(text: String): Task<String> = Tasks.forException(
-        IllegalStateException("No translation model for ${options.sourceLanguage} -> ${options.targetLanguage}")
-    )
+    /** The text in the target language, from apertium, off the main thread. */
+    fun translate(text: String): Task<String> = Tasks.call(Apertium.worker) {
+        Apertium.translate(text, options.sourceLanguage, options.targetLanguage)
+    }
 
     override fun close() {}
 }
@@ -36,4 +38,24 @@ class Translator internal constructor(val options: TranslatorOptions) : Closeabl
 object Translation {
     @JvmStatic
     fun getClient(options: TranslatorOptions) = Translator(options)
+}
+
+/** Runs apertium, the machine's rule-based translator, on one text. */
+internal object Apertium {
+    val worker: java.util.concurrent.Executor = java.util.concurrent.Executors.newSingleThreadExecutor()
+
+    /** ML Kit's two-letter codes as apertium names its languages (ISO 639-3). */
+    private fun code(language: String) = java.util.Locale(language).isO3Language
+
+    fun translate(text: String, source: String, target: String): String {
+        val mode = code(source) + "-" + code(target)
+        if (!java.io.File("/usr/share/apertium/modes/$mode.mode").exists()) {
+            throw IllegalStateException("No translation model for $source -> $target")
+        }
+        val process = ProcessBuilder("apertium", "-u", mode).redirectErrorStream(true).start()
+        process.outputStream.bufferedWriter().use { it.write(text) }
+        val output = process.inputStream.bufferedReader().readText().trim()
+        if (process.waitFor() != 0) throw IllegalStateException("apertium $mode: $output")
+        return output
+    }
 }

@@ -1,0 +1,7 @@
+package cn;
+
+/** The style resources that code reads through this name. */
+public final class StyleIds {
+
+    public static final int ResultBottomSheetDialogStyle = R.style.ResultBottomSheetDialogStyle;
+}
