@@ -16,6 +16,9 @@ object TestCamera {
     fun addBack() = add("0", CameraCharacteristics.LENS_FACING_BACK, 90)
 
     private fun add(id: String, facing: Int, orientation: Int) {
+        // CameraX keeps the cameras it found in an earlier test of this process: it looks again.
+        androidx.camera.lifecycle.ProcessCameraProvider.shutdown()
+        HubStart.idle()
         val characteristics = ShadowCameraCharacteristics.newCameraCharacteristics()
         shadowOf(characteristics).apply {
             set(CameraCharacteristics.LENS_FACING, facing)

@@ -55,7 +55,7 @@ public class ConversationAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         Object icon = hasLargeIcon ? el.getLargeIcon() : res.Drawables.hm_empty_photo_bg_result;
         ((RequestBuilder) Glide.with(vh.itemView.getContext())
                 .load(icon)
-                .h())
+                .circleCrop())
                 .into(vh.binding.icon);
     }
 

@@ -23,7 +23,7 @@ public abstract class AppDatabase extends RoomDatabase {
 
         if (instance == null) {
 
-            instance = (AppDatabase) Room.databaseBuilder(context, AppDatabase.class, "hm_hiddenmessenger").e().d();
+            instance = (AppDatabase) Room.databaseBuilder(context, AppDatabase.class, "hm_hiddenmessenger").fallbackToDestructiveMigration().build();
         }
         return instance;
     }

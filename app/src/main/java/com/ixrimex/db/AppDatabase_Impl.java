@@ -4,6 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
 import androidx.room.RoomOpenHelper;
+import androidx.room.migration.AutoMigrationSpec;
 import androidx.room.migration.Migration;
 import androidx.room.util.DBUtil;
 import androidx.room.util.TableInfo;
@@ -34,27 +35,27 @@ public final class AppDatabase_Impl extends AppDatabase {
     final RoomOpenHelper _openHelper = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(3) {
       @Override
       public void createAllTables(final SupportSQLiteDatabase db) {
-        db.G("CREATE TABLE IF NOT EXISTS `Conversation` (`uid` INTEGER NOT NULL, `title` TEXT, `text` TEXT, `time` INTEGER NOT NULL, `unreadCount` INTEGER NOT NULL, `packageName` TEXT, `largeIcon` BLOB, PRIMARY KEY(`uid`))");
-        db.G("CREATE INDEX IF NOT EXISTS `index_Conversation_title` ON `Conversation` (`title`)");
-        db.G("CREATE INDEX IF NOT EXISTS `index_Conversation_time` ON `Conversation` (`time`)");
-        db.G("CREATE INDEX IF NOT EXISTS `index_Conversation_packageName` ON `Conversation` (`packageName`)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `Conversation` (`uid` INTEGER NOT NULL, `title` TEXT, `text` TEXT, `time` INTEGER NOT NULL, `unreadCount` INTEGER NOT NULL, `packageName` TEXT, `largeIcon` BLOB, PRIMARY KEY(`uid`))");
+        db.execSQL("CREATE INDEX IF NOT EXISTS `index_Conversation_title` ON `Conversation` (`title`)");
+        db.execSQL("CREATE INDEX IF NOT EXISTS `index_Conversation_time` ON `Conversation` (`time`)");
+        db.execSQL("CREATE INDEX IF NOT EXISTS `index_Conversation_packageName` ON `Conversation` (`packageName`)");
         // Deleting a Conversation removes its Chat rows through ON DELETE CASCADE, but only while
         // foreign keys are on.
-        db.G("CREATE TABLE IF NOT EXISTS `Chat` (`uid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `user` TEXT, `text` TEXT, `time` INTEGER NOT NULL, `conversationId` INTEGER NOT NULL, FOREIGN KEY(`conversationId`) REFERENCES `Conversation`(`uid`) ON UPDATE NO ACTION ON DELETE CASCADE )");
-        db.G("CREATE INDEX IF NOT EXISTS `index_Chat_user_text_time_conversationId` ON `Chat` (`user`, `text`, `time`, `conversationId`)");
-        db.G("CREATE INDEX IF NOT EXISTS `index_Chat_time` ON `Chat` (`time`)");
-        db.G("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `Chat` (`uid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `user` TEXT, `text` TEXT, `time` INTEGER NOT NULL, `conversationId` INTEGER NOT NULL, FOREIGN KEY(`conversationId`) REFERENCES `Conversation`(`uid`) ON UPDATE NO ACTION ON DELETE CASCADE )");
+        db.execSQL("CREATE INDEX IF NOT EXISTS `index_Chat_user_text_time_conversationId` ON `Chat` (`user`, `text`, `time`, `conversationId`)");
+        db.execSQL("CREATE INDEX IF NOT EXISTS `index_Chat_time` ON `Chat` (`time`)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         // This hash must equal the first hash passed to RoomOpenHelper below. Room compares them
         // on open and rejects a file whose stored hash differs.
-        db.G("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '8a0930e5a392c0362ac09e09e3718b48')");
+        db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '8a0930e5a392c0362ac09e09e3718b48')");
       }
 
       // Used when tables are recreated rather than migrated. Both tables are dropped first, then
       // each callback is told.
       @Override
       public void dropAllTables(final SupportSQLiteDatabase db) {
-        db.G("DROP TABLE IF EXISTS `Conversation`");
-        db.G("DROP TABLE IF EXISTS `Chat`");
+        db.execSQL("DROP TABLE IF EXISTS `Conversation`");
+        db.execSQL("DROP TABLE IF EXISTS `Chat`");
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
             mCallbacks.get(_i).onDestructiveMigration(db);
@@ -76,7 +77,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         mDatabase = db;
         // SQLite leaves foreign key enforcement off per connection. Without this, the cascade from
         // Conversation to Chat and the conversationId reference would not be enforced.
-        db.G("PRAGMA foreign_keys = ON");
+        db.execSQL("PRAGMA foreign_keys = ON");
         internalInitInvalidationTracker(db);
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
@@ -165,9 +166,9 @@ public final class AppDatabase_Impl extends AppDatabase {
       super.beginTransaction();
       // Postpones foreign key checks until commit, so the order of the deletes below cannot trip a
       // check while rows remain.
-      _db.G("PRAGMA defer_foreign_keys = TRUE");
-      _db.G("DELETE FROM `Conversation`");
-      _db.G("DELETE FROM `Chat`");
+      _db.execSQL("PRAGMA defer_foreign_keys = TRUE");
+      _db.execSQL("DELETE FROM `Conversation`");
+      _db.execSQL("DELETE FROM `Chat`");
       super.setTransactionSuccessful();
     } finally {
       // Runs even when a delete throws. Without setTransactionSuccessful, the transaction rolls
@@ -175,22 +176,22 @@ public final class AppDatabase_Impl extends AppDatabase {
       super.endTransaction();
       // The checkpoint moves logged pages into the main file before VACUUM reclaims freed space;
       // its cursor is closed at once.
-      _db.q0("PRAGMA wal_checkpoint(FULL)").close();
-      if (!_db.y0()) {
-        _db.G("VACUUM");
+      _db.query("PRAGMA wal_checkpoint(FULL)").close();
+      if (!_db.inTransaction()) {
+        _db.execSQL("VACUUM");
       }
     }
   }
 
   @Override
   public List<Migration> getAutoMigrations(
-      @NonNull final Map<Class<Object>, Object> autoMigrationSpecs) {
+      @NonNull final Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> autoMigrationSpecs) {
     return Arrays.asList();
   }
 
   @Override
-  public Set<Class<Object>> getRequiredAutoMigrationSpecs() {
-    final Set<Class<Object>> _autoMigrationSpecsSet = new HashSet<Class<Object>>();
+  public Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
+    final Set<Class<? extends AutoMigrationSpec>> _autoMigrationSpecsSet = new HashSet<Class<? extends AutoMigrationSpec>>();
     return _autoMigrationSpecsSet;
   }
 

@@ -191,7 +191,7 @@ public class ChatFragment extends Fragment implements LanguageSheet.Listener, Ch
             if (!ActivityChecks.isUsable(hostActivity())) {
                 return;
             }
-            hostActivity().translate2(text, callback);
+            hostActivity().translate(text, callback);
             hostActivity().setLoading(false);
         } else {
             showLanguageSheet();
@@ -202,7 +202,7 @@ public class ChatFragment extends Fragment implements LanguageSheet.Listener, Ch
     public void onWait() {
         if (hostActivity() == null) return;
 
-        hostActivity().downloadDictionaries2();
+        hostActivity().downloadDictionaries();
         Toast.makeText(getActivity(), R.string.hm_wait_for, Toast.LENGTH_SHORT).show();
         hostActivity().setLoading(false);
     }

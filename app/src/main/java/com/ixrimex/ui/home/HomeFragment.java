@@ -164,7 +164,7 @@ public class HomeFragment extends Fragment {
     }
 
     private void onFilterItemsLoaded(List<AppList> filters) {
-        appFilterAdapter.setItems(filters);
+        appFilterAdapter.setApps(filters);
     }
 
     private void onConversationsLoaded(List<Conversation> conversations) {

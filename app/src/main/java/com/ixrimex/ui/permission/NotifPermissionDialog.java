@@ -13,7 +13,7 @@ import androidx.fragment.app.DialogFragment;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.ixrimex.databinding.HmFragmentNotifPermissionBinding;
 
-import v3.o;
+import androidx.navigation.Navigation;
 
 import hmres.StyleRes;
 import app.res5.ViewIds;
@@ -76,7 +76,7 @@ public class NotifPermissionDialog extends BottomSheetDialogFragment {
     }
 
     private static void navigateToPermissionDialog(View view) {
-        o.c(view).navigate(ViewIds.hmNotifPermissionDialog);
+        Navigation.findNavController(view).navigate(ViewIds.hmNotifPermissionDialog);
     }
 
 }

@@ -20,7 +20,7 @@ import pager.TutPagerAdapter;
 
 import util.SubscriptionChecker;
 
-import v3.o;
+import androidx.navigation.Navigation;
 
 import app.res5.StringRes2;
 import app.res5.ViewIds;
@@ -74,7 +74,7 @@ public class TutFragment extends Fragment implements ViewPager.OnPageChangeListe
             return;
         }
 
-        NavController navController = o.c(getView());
+        NavController navController = Navigation.findNavController(getView());
         // Navigates only while the tutorial is still the current destination. A repeated tap after
         // leaving it does not fire an action that belongs to it.
         if (navController.getCurrentDestination() == null || navController.getCurrentDestination().getId() != ViewIds.hmTutFragment) {
