@@ -14,12 +14,12 @@ import com.zalvitra.view.TimerTextView;
 
 import app.calls.StatusStrings;
 
-import e7.g_2;
+import com.bumptech.glide.request.RequestOptions;
 
 import java.io.File;
 import java.net.URLConnection;
 
-import v6.y_2;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
 public class CallMediaViews {
     public static void loadImage(ImageView img, File file) {
@@ -60,7 +60,7 @@ public class CallMediaViews {
 
         Glide.with(img.getContext())
                 .load(url)
-                .apply(g_2.v0(new y_2(500)))
+                .apply(RequestOptions.bitmapTransform(new RoundedCorners(500)))
                 .into(img);
     }
 

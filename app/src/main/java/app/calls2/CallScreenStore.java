@@ -86,7 +86,7 @@ public class CallScreenStore {
     }
 
     public static boolean isUserScreen(Context context, CallScreen screen) {
-        SharedPrefs.instance.initWithContext(context);
+        SharedPrefs.INSTANCE.initWithContext(context);
         if (SharedPrefs.loadMap("user_call_screen") != null) {
             return SharedPrefs.loadMap("user_call_screen").values().contains(screen.getIdForFile());
         }
@@ -99,11 +99,11 @@ public class CallScreenStore {
      */
     public static void removeUserScreen(CallScreen screen) {
         String idForFile = screen.getIdForFile();
-        SharedPrefs.putString2("call_buttons", "");
+        SharedPrefs.putString("call_buttons", "");
 
         String defaultScreenId = CallScreenStore.getDefaultScreenId();
         if (idForFile.equals(defaultScreenId)) {
-            SharedPrefs.putString2("call_screen", "");
+            SharedPrefs.putString("call_screen", "");
         }
 
         HashMap<String, String> userScreenMap = SharedPrefs.loadMap("user_call_screen");
@@ -125,7 +125,7 @@ public class CallScreenStore {
     public static void addUserScreen(String number, CallScreen callScreen) {
         String idForFile = callScreen.getIdForFile();
         if (TextUtils.isEmpty(number)) {
-            SharedPrefs.putString2("call_screen", idForFile);
+            SharedPrefs.putString("call_screen", idForFile);
         } else {
 
             HashMap<String, String> userScreenMap = SharedPrefs.loadMap("user_call_screen");
@@ -150,6 +150,6 @@ public class CallScreenStore {
     }
 
     public static void setCallButtons(CallScreen selectedScreen, int selectedButtons) {
-        SharedPrefs.putInt2("call_buttons" + selectedScreen.getIdForFile(), selectedButtons);
+        SharedPrefs.putInt("call_buttons" + selectedScreen.getIdForFile(), selectedButtons);
     }
 }

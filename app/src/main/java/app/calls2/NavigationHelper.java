@@ -6,7 +6,7 @@ import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavGraph;
 
-import v3.e_2;
+import androidx.navigation.NavAction;
 
 public class NavigationHelper {
 
@@ -20,9 +20,9 @@ public class NavigationHelper {
         }
         NavDestination graph = navController.getCurrentDestination();
         if (graph != null) {
-            e_2 action = graph.getAction(id);
+            NavAction action = graph.getAction(id);
             // 0 stands for no action and blocks navigation.
-            int actionId = action != null ? action.b() : 0;
+            int actionId = action != null ? action.getDestinationId() : 0;
             // A graph destination is searched directly, and any other destination is searched
             // through its parent graph.
             NavGraph rootGraph = graph instanceof NavGraph ? (NavGraph) graph : graph.getParent();

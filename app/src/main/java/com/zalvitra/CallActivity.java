@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import ui.adapter.CardAdapter;
 import ui.adapter.KeypadAdapter;
 import com.zalvitra.databinding.CcCallscreenBinding;
-import com.zalvitra.model.CallerInfo;
+import com.zalvitra.model.ContactInfo;
 import com.zalvitra.service.CallService;
 import com.zalvitra.service.CallService.CallInfo;
 import com.zalvitra.service.CallService.CallState;
@@ -31,8 +31,7 @@ import viewmodel.CallViewModel;
 
 import java.util.List;
 
-import qp.b_2;
-import qp.c_2;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Call screen that can appear over the lock screen. Light-theme colours are applied here; the dark
@@ -43,7 +42,7 @@ public class CallActivity extends AppCompatActivity {
     /**
      * Given a value at construction so the field is never null before onResume first replaces it.
      */
-    private c_2 subscription = b_2.a();
+    private Disposable subscription = Disposable.empty();
     public CallViewModel viewModel;
 
     private interface IntentFactory {
@@ -91,27 +90,22 @@ public class CallActivity extends AppCompatActivity {
         // restyle a screen that is already open.
         if (!ZalviTraConfig.darkTheme) {
             this.binding.getRoot().setBackgroundColor(Color.parseColor("#F6FAFF"));
-            this.binding.callScreenLayout.setBackgroundColor(Color.parseColor("#F6FAFF"));
+            this.binding.callScreen.setBackgroundColor(Color.parseColor("#F6FAFF"));
             this.binding.keypadToggle.setBackgroundResource(DrawableRes.cc_btn_keypad_light);
-            this.binding.keypadButton.setBackgroundResource(DrawableRes.cc_btn_keypad_light);
+            this.binding.hideKeypadToggle.setBackgroundResource(DrawableRes.cc_btn_keypad_light);
             this.binding.muteToggle.setBackgroundResource(DrawableRes.cc_btn_mute_light);
             this.binding.speakerToggle.setBackgroundResource(DrawableRes.cc_btn_speaker_light);
             this.binding.callBackButton.setBackgroundResource(DrawableRes.light_ic_call);
-            this.binding.messageButton.setBackgroundResource(DrawableRes.light_ic_message);
+            this.binding.contactButton.setBackgroundResource(DrawableRes.light_ic_message);
             this.binding.addContactButton.setBackgroundResource(DrawableRes.light_ic_assign_contact);
-            this.binding.closePopupButton.setBackgroundResource(DrawableRes.light_ic_close_popup);
-            this.binding.callScreenImage.setImageResource(DrawableRes.light_img_call_screen);
-            this.binding.callEndImage.setImageResource(DrawableRes.light_call_end_image);
-            this.binding.sendMessageButton.setImageResource(DrawableRes.light_ic_send_call_end);
-            this.binding.messageLayout.setBackgroundResource(DrawableRes.light_call_end_message);
-            this.binding.messageInput.setHintTextColor(Color.parseColor("#DBDBDB"));
-            this.binding.messageInput.setTextColor(-7829368);
-            this.binding.quickReply1.setTextColor(ContextCompat.getColor(this, 17170443));
-            this.binding.quickReply2.setTextColor(ContextCompat.getColor(this, 17170443));
-            this.binding.quickReply3.setTextColor(ContextCompat.getColor(this, 17170443));
-            this.binding.quickReply4.setTextColor(ContextCompat.getColor(this, 17170443));
-            this.binding.quickReply5.setTextColor(ContextCompat.getColor(this, 17170443));
-            this.binding.popupLayout.setBackgroundColor(Color.parseColor("#F6FAFF"));
+            this.binding.backButton.setBackgroundResource(DrawableRes.light_ic_close_popup);
+            this.binding.previewImage.setImageResource(DrawableRes.light_img_call_screen);
+            this.binding.avatarBack.setImageResource(DrawableRes.light_call_end_image);
+            this.binding.saveNameButton.setImageResource(DrawableRes.light_ic_send_call_end);
+            this.binding.messagebox.setBackgroundResource(DrawableRes.light_call_end_message);
+            this.binding.nameInput.setHintTextColor(Color.parseColor("#DBDBDB"));
+            this.binding.nameInput.setTextColor(-7829368);
+            this.binding.endScreen.setBackgroundColor(Color.parseColor("#F6FAFF"));
         }
         this.viewModel = new ViewModelProvider(this).get(CallViewModel.class);
         this.binding.setViewModel(this.viewModel);
@@ -120,22 +114,22 @@ public class CallActivity extends AppCompatActivity {
         this.viewModel.setCallEndScreenEnabled(CallEndScreenFlag.isCallEndScreenEnabled(this));
         KeypadAdapter keypadAdapter = new KeypadAdapter();
         keypadAdapter.setKeyListener(ch -> onKeyPressed(ch));
-        this.binding.keypadList.setAdapter(keypadAdapter);
+        this.binding.keypad.setAdapter(keypadAdapter);
         if (!ZalviTraConfig.darkTheme) {
-            this.binding.keypadList.setBackgroundColor(Color.parseColor("#F6FAFF"));
+            this.binding.keypad.setBackgroundColor(Color.parseColor("#F6FAFF"));
         }
         Drawable drawable = ContextCompat.getDrawable(this, ZalviTraConfig.darkTheme ? DrawableRes.cc_numpad_line_divider : DrawableRes.cc_numpad_line_divider_light);
         // The keypad list's layout manager must be a GridLayoutManager. Any other type throws
         // ClassCastException here, and a missing one throws NullPointerException.
-        this.binding.keypadList.addItemDecoration(new GridDividerDecoration(drawable, drawable, ((GridLayoutManager) this.binding.keypadList.getLayoutManager()).getSpanCount() - 1));
+        this.binding.keypad.addItemDecoration(new GridDividerDecoration(drawable, drawable, ((GridLayoutManager) this.binding.keypad.getLayoutManager()).getSpanCount() - 1));
         ZalviTraConfig instance = ZalviTraConfig.getInstance();
         // The instance is null until ZalviTraConfig.init has run, and then the adapter gets a
         // null list.
         List<ZalviTraConfig.CallOption> items = instance == null ? null : instance.getItems();
         CardAdapter cardAdapter = new CardAdapter(items, callOption -> launchFromLockScreen(callOption));
-        this.binding.optionsList.setAdapter(cardAdapter);
+        this.binding.cards.setAdapter(cardAdapter);
         // A DISCONNECTED state closes the screen unless the call-end screen is enabled.
-        this.viewModel.getCallState().i(this, callState -> finishIfDisconnected(callState));
+        this.viewModel.getCallState().observe(this, callState -> finishIfDisconnected(callState));
     }
 
     @Override
@@ -187,7 +181,7 @@ public class CallActivity extends AppCompatActivity {
         // The screen closes without touching the view model only when getCallState().e() is null
         // and the update is DISCONNECTED. Every other case updates the view model. Putting the
         // constant first makes a null callInfo.state count as not disconnected.
-        if (this.viewModel.getCallState().e() != null || !CallState.DISCONNECTED.equals(callInfo.state)) {
+        if (this.viewModel.getCallState().getValue() != null || !CallState.DISCONNECTED.equals(callInfo.state)) {
             this.viewModel.setCurrentCall(CallService.getInstance(this).getCurrentCall());
             this.viewModel.updateCall(getApplicationContext(), callInfo);
             return;
@@ -196,7 +190,7 @@ public class CallActivity extends AppCompatActivity {
     }
 
     private void onKeyPressed(Character ch) {
-        this.viewModel.getKeyInput().d(ch);
+        this.viewModel.getKeyInput().setValue(ch);
     }
 
     public void addContact() {
@@ -229,7 +223,7 @@ public class CallActivity extends AppCompatActivity {
      * call permission is missing.
      */
     public void startIntent(IntentFactory intentFactory) {
-        CallerInfo callerInfo = (CallerInfo) this.viewModel.getCallerInfo().e();
+        ContactInfo callerInfo = this.viewModel.getCallerInfo().getValue();
         if (callerInfo != null && !TextUtils.isEmpty(callerInfo.getNumber())) {
             Intent intent = intentFactory.get(callerInfo.getNumber());
             // Started from outside a task stack

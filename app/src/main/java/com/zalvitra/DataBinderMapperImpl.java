@@ -4,8 +4,8 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d_2;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 
 import com.zalvitra.databinding.CcCallscreenBindingImpl;
 import sdk.LayoutIds;
@@ -17,7 +17,7 @@ import java.util.List;
 /**
  * Knows a single layout, cc_callscreen, which is numbered 1 in layoutIds.
  */
-public class DataBinderMapperImpl extends d_2 {
+public class DataBinderMapperImpl extends DataBinderMapper {
     private static final SparseIntArray layoutIds;
 
     private static class LayoutTagMap {
@@ -30,15 +30,15 @@ public class DataBinderMapperImpl extends d_2 {
     }
 
     @Override
-    public List<d_2> a() {
-        ArrayList<d_2> arrayList = new ArrayList<>(2);
+    public List<DataBinderMapper> collectDependencies() {
+        ArrayList<DataBinderMapper> arrayList = new ArrayList<>(2);
         arrayList.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         arrayList.add(new com.github.lanvotor.DataBinderMapperImpl());
         return arrayList;
     }
 
     @Override
-    public ViewDataBinding b(e_2 component, View view, int i) {
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int i) {
         // A layout id that is not in layoutIds reads back as 0, so this returns null.
         int i2 = layoutIds.get(i);
         if (i2 <= 0) {
@@ -60,7 +60,7 @@ public class DataBinderMapperImpl extends d_2 {
     }
 
     @Override
-    public ViewDataBinding c(e_2 component, View[] viewArr, int i) {
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] viewArr, int i) {
         // Never builds a binding. It returns null for a null or empty array, an unknown layout, or
         // a tagged first view, and throws only when the first view has no tag.
         if (viewArr == null || viewArr.length == 0 || layoutIds.get(i) <= 0 || viewArr[0].getTag() != null) {
@@ -70,13 +70,18 @@ public class DataBinderMapperImpl extends d_2 {
     }
 
     @Override
-    public int d(String str) {
+    public int getLayoutId(String str) {
         Integer num;
         // A null or unknown tag gives 0.
         if (str == null || (num = LayoutTagMap.layoutTags.get(str)) == null) {
             return 0;
         }
         return num.intValue();
+    }
+
+    @Override
+    public String convertBrIdToString(int localId) {
+        return null;
     }
 
     static {

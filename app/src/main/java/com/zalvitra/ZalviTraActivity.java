@@ -34,7 +34,7 @@ public class ZalviTraActivity extends AppCompatActivity {
     ActivityResultLauncher<Intent> dialerLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> onDialerResult(result));
     private NavController mNavController;
     private Runnable onDefaultDialer;
-    public ZalviTraItem sdkConfigure;
+    public ZalviTraItem configuration;
 
     public static void start(Activity activity, ZalviTraItem zalviTraItem) {
         Intent intent = new Intent(activity, ZalviTraActivity.class);
@@ -96,14 +96,14 @@ public class ZalviTraActivity extends AppCompatActivity {
     public void hideBanners() {
         // ZalviTraItem is used as the AdManager. It is null when the activity was started without
         // the configure extra.
-        AdManager adManager = this.sdkConfigure;
+        AdManager adManager = this.configuration;
         if (adManager != null) {
             adManager.hideBanners(false);
         }
     }
 
     public void showBannerThen(Runnable runnable) {
-        AdManager adManager = this.sdkConfigure;
+        AdManager adManager = this.configuration;
         if (adManager != null) {
             adManager.showAdThen(runnable, false);
         } else if (runnable != null) {
@@ -115,17 +115,17 @@ public class ZalviTraActivity extends AppCompatActivity {
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         SharedPrefs.INSTANCE.initWithActivity(this);
-        this.sdkConfigure = (ZalviTraItem) getIntent().getSerializableExtra("color_call_configure");
+        this.configuration = (ZalviTraItem) getIntent().getSerializableExtra("color_call_configure");
         CcZalviTraActivityBinding inflate = CcZalviTraActivityBinding.inflate(getLayoutInflater());
         setContentView(inflate.getRoot());
-        AdManager adManager = this.sdkConfigure;
+        AdManager adManager = this.configuration;
         if (adManager != null) {
             adManager.loadTopBanner(this, (LinearLayout) findViewById(ViewIds.topBanner));
             adManager.loadBottomBanner(this, (LinearLayout) findViewById(ViewIds.bottomBanner));
         }
         // A white root background is applied only when a configuration is present and the light
         // theme is selected.
-        if (this.sdkConfigure != null && !ZalviTraConfig.darkTheme) {
+        if (this.configuration != null && !ZalviTraConfig.darkTheme) {
             inflate.getRoot().setBackgroundColor(-1);
         }
         this.mNavController = Navigation.findNavController(this, ViewIds.nav_host_fragment);

@@ -18,13 +18,13 @@ import java.util.List;
 import app.calls.DrawableRes;
 import app.calls.StatusStrings;
 import app.calls2.CallScreenStore;
-import images.ImageOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import transforms.RoundedCornerTransform;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
-import listing.DiffListAdapter;
+import androidx.paging.PagingDataAdapter;
 
-public class CallScreenAdapter extends DiffListAdapter<CallScreen, CallScreenAdapter.CallScreenViewHolder> {
+public class CallScreenAdapter extends PagingDataAdapter<CallScreen, CallScreenAdapter.CallScreenViewHolder> {
 
     /**
      * Placeholder callers shown on the previews; rows cycle through these six in order.
@@ -70,7 +70,7 @@ public class CallScreenAdapter extends DiffListAdapter<CallScreen, CallScreenAda
         // call screen image
         Glide.with(holder.itemView.getContext())
                 .load(callScreen.getThumbnail())
-                .apply(ImageOptions.withTransform(new RoundedCornerTransform(5)))
+                .apply(RequestOptions.bitmapTransform(new RoundedCorners(5)))
                 .into(b.thumbnail);
 
         // avatar & name
@@ -81,7 +81,7 @@ public class CallScreenAdapter extends DiffListAdapter<CallScreen, CallScreenAda
         b.contactNumber.setText(fakeContact.numberRes);
         Glide.with(holder.itemView.getContext())
                 .load(fakeContact.avatarRes)
-                .apply(ImageOptions.withTransform(new RoundedCornerTransform(500)))
+                .apply(RequestOptions.bitmapTransform(new RoundedCorners(500)))
                 .into(b.avatar);
 
         boolean isOwn = callScreen.getIdForFile().equals(ownIdForFile);

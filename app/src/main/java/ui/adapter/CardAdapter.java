@@ -49,10 +49,10 @@ public class CardAdapter extends RecyclerView.Adapter<CardAdapter.CardViewHolder
         // are filled with the same data.
         holder.binding.darkCard.getRoot().setVisibility(ZalviTraConfig.darkTheme ? View.VISIBLE : View.GONE);
         holder.binding.lightCard.getRoot().setVisibility(ZalviTraConfig.darkTheme ? View.GONE : View.VISIBLE);
-        holder.binding.darkCard.label.setText(cardItem.getIconRes());
-        holder.binding.lightCard.label.setText(cardItem.getIconRes());
-        holder.binding.darkCard.icon.setImageResource(cardItem.getLabelRes());
-        holder.binding.lightCard.icon.setImageResource(cardItem.getLabelRes());
+        holder.binding.darkCard.label.setText(cardItem.getLabelRes());
+        holder.binding.lightCard.label.setText(cardItem.getLabelRes());
+        holder.binding.darkCard.icon.setImageResource(cardItem.getIconRes());
+        holder.binding.lightCard.icon.setImageResource(cardItem.getIconRes());
 
     }
 

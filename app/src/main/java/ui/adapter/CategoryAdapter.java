@@ -10,9 +10,9 @@ import androidx.core.util.Pair;
 import com.bumptech.glide.Glide;
 import com.zalvitra.model.Category;
 
-import images.ImageOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import transforms.RoundedCornerTransform;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
 public class CategoryAdapter extends SelectableAdapter<Category> {
     public CategoryAdapter(int startPosition) {
@@ -54,8 +54,8 @@ public class CategoryAdapter extends SelectableAdapter<Category> {
 
         Glide.with(holder.itemView.getContext())
                 .load(mCategory.getImage())
-                .apply(ImageOptions.withTransform(new RoundedCornerTransform(5)))
-                .apply((mCategory.getImportGallery()) ? new ImageOptions().forGalleryImage() : new ImageOptions().forAssetImage())
+                .apply(RequestOptions.bitmapTransform(new RoundedCorners(5)))
+                .apply((mCategory.getImportGallery()) ? new RequestOptions().fitCenter() : new RequestOptions().centerCrop())
                 .into(holder.binding.image);
 
         // Unselected images are drawn almost grayscale. Selected rows and gallery imports keep

@@ -9,9 +9,9 @@ import androidx.core.util.Pair;
 import com.bumptech.glide.Glide;
 import com.zalvitra.model.CategoryLight;
 
-import images.ImageOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import transforms.RoundedCornerTransform;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
 /**
  * Lighting category selector - reports the chosen category through the select listener.
@@ -62,14 +62,14 @@ public class CategoryLightAdapter extends SelectableAdapter<CategoryLight> {
         if(selectedPosition == holder.getAbsoluteAdapterPosition()) {
             Glide.with(holder.itemView.getContext())
                     .load(mCategory.getImageActive())
-                    .apply(ImageOptions.withTransform(new RoundedCornerTransform(5)))
-                    .apply((mCategory.getImportGallery()) ? new ImageOptions().forGalleryImage() : new ImageOptions().forAssetImage())
+                    .apply(RequestOptions.bitmapTransform(new RoundedCorners(5)))
+                    .apply((mCategory.getImportGallery()) ? new RequestOptions().fitCenter() : new RequestOptions().centerCrop())
                     .into(holder.binding.image);
         } else {
             Glide.with(holder.itemView.getContext())
                     .load(mCategory.getImagePassive())
-                    .apply(ImageOptions.withTransform(new RoundedCornerTransform(5)))
-                    .apply((mCategory.getImportGallery()) ? new ImageOptions().forGalleryImage() : new ImageOptions().forAssetImage())
+                    .apply(RequestOptions.bitmapTransform(new RoundedCorners(5)))
+                    .apply((mCategory.getImportGallery()) ? new RequestOptions().fitCenter() : new RequestOptions().centerCrop())
                     .into(holder.binding.image);
         }
 

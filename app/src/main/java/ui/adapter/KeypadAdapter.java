@@ -30,7 +30,7 @@ public class KeypadAdapter extends RecyclerView.Adapter<KeypadAdapter.KeyViewHol
             new Pair<>('4', "GHI"),
             new Pair<>('5', "JKL"),
             new Pair<>('6', "MNO"),
-            new Pair<>('7', "PRS"),
+            new Pair<>('7', "PQRS"),
             new Pair<>('8', "TUV"),
             new Pair<>('9', "WXYZ"),
             new Pair<>('*', ""),

@@ -29,9 +29,9 @@ import actions.CallActionHandler;
 
 import app.calls2.CallMediaViews;
 
-import bindingadapters.CompoundButtonBindingAdapters;
-import bindingadapters.TextViewBindingAdapters;
-import bindingadapters.ViewBindingAdapters;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
 import callback.CheckedCallbackListener;
 import callback.ClickCallbackListener;
@@ -153,7 +153,7 @@ public class CcCallscreenBindingImpl extends CcCallscreenBinding implements Clic
         public void onChange() {
             // Copies the typed text into the view model's name, which drives the save button's
             // enabled state and alpha.
-            String text = TextViewBindingAdapters.getTextString(CcCallscreenBindingImpl.this.nameInput);
+            String text = TextViewBindingAdapter.getTextString(CcCallscreenBindingImpl.this.nameInput);
             CallViewModel viewModel = CcCallscreenBindingImpl.this.viewModel;
             if (viewModel != null) {
                 MutableLiveData<String> name = viewModel.getName();
@@ -406,6 +406,18 @@ public class CcCallscreenBindingImpl extends CcCallscreenBinding implements Clic
             return true;
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (BindingIds.activity == variableId) {
+            setActivity((CallActivity) variable);
+        } else if (BindingIds.viewModel == variableId) {
+            setViewModel((CallViewModel) variable);
+        } else {
+            return false;
+        }
+        return true;
     }
 
     @Override
@@ -714,9 +726,9 @@ public class CcCallscreenBindingImpl extends CcCallscreenBinding implements Clic
         // Every other combination hides it.
         boolean endScreenVisible = endScreenFlags != 0L ? !callStateDisconnected ? false : showEndScreen : false;
         if ((dirtyFlags & 0x3040L) != 0L) {
-            CallMediaViews.loadImage(this.avatar, contactPhotoUrl);
-            TextViewBindingAdapters.setText(this.nameText, contactName);
-            TextViewBindingAdapters.setText(this.endNameText, contactName);
+            CallMediaViews.loadImageUrl(this.avatar, contactPhotoUrl);
+            TextViewBindingAdapter.setText(this.nameText, contactName);
+            TextViewBindingAdapter.setText(this.endNameText, contactName);
         }
         // This runs only on full invalidation, so a new view model keeps the listeners already
         // attached. They read this.viewModel at event time.
@@ -724,22 +736,22 @@ public class CcCallscreenBindingImpl extends CcCallscreenBinding implements Clic
             this.contactButton.setOnClickListener(mCallback4);
             this.callBackButton.setOnClickListener(mCallback2);
             this.addContactButton.setOnClickListener(mCallback3);
-            CompoundButtonBindingAdapters.setListeners(this.keypadToggle, null, mKeypadToggleListener);
-            CompoundButtonBindingAdapters.setListeners(this.hideKeypadToggle, null, mHideKeypadToggleListener);
-            CompoundButtonBindingAdapters.setListeners(this.muteToggle, mCheckedCallback6, mMuteToggleListener);
+            CompoundButtonBindingAdapter.setListeners(this.keypadToggle, null, mKeypadToggleListener);
+            CompoundButtonBindingAdapter.setListeners(this.hideKeypadToggle, null, mHideKeypadToggleListener);
+            CompoundButtonBindingAdapter.setListeners(this.muteToggle, mCheckedCallback6, mMuteToggleListener);
             this.declineButton.setOnClickListener(mCallback10);
             this.endCallButton.setOnClickListener(mCallback8);
-            CompoundButtonBindingAdapters.setListeners(this.speakerToggle, mCheckedCallback7, mSpeakerToggleListener);
+            CompoundButtonBindingAdapter.setListeners(this.speakerToggle, mCheckedCallback7, mSpeakerToggleListener);
             this.answerAnimation.setOnClickListener(mCallback9);
             this.backButton.setOnClickListener(mCallback1);
-            TextViewBindingAdapters.setTextWatcher(this.nameInput, null, null, null, mNameTextListener);
+            TextViewBindingAdapter.setTextWatcher(this.nameInput, null, null, null, mNameTextListener);
             this.saveNameButton.setOnClickListener(mCallback5);
         }
         // keypadVisible sets both toggles' checked state, and also whether the hide toggle is
         // shown.
         if ((0x3200L & dirtyFlags) != 0L) {
-            CompoundButtonBindingAdapters.setChecked(this.keypadToggle, keypadVisible);
-            CompoundButtonBindingAdapters.setChecked(this.hideKeypadToggle, keypadVisible);
+            CompoundButtonBindingAdapter.setChecked(this.keypadToggle, keypadVisible);
+            CompoundButtonBindingAdapter.setChecked(this.hideKeypadToggle, keypadVisible);
             CallMediaViews.setVisible(this.hideKeypadToggle, keypadVisible);
         }
         if (activeFlags != 0L) {
@@ -750,10 +762,10 @@ public class CcCallscreenBindingImpl extends CcCallscreenBinding implements Clic
             CallMediaViews.setVisible(this.keypad, keypadShown);
         }
         if ((dirtyFlags & 0x3008L) != 0L) {
-            CompoundButtonBindingAdapters.setChecked(this.muteToggle, muted);
+            CompoundButtonBindingAdapter.setChecked(this.muteToggle, muted);
         }
         if ((dirtyFlags & 0x3020L) != 0L) {
-            ViewBindingAdapters.setBackground(this.declineButton, buttonBackground);
+            ViewBindingAdapter.setBackground(this.declineButton, buttonBackground);
         }
         // One state change updates the decline, end-call and answer views, the call screen, the
         // state text and both timers together.
@@ -763,20 +775,20 @@ public class CcCallscreenBindingImpl extends CcCallscreenBinding implements Clic
             CallMediaViews.setVisible(this.answerAnimation, callStateRinging);
             CallMediaViews.setVisible(this.callScreen, callScreenVisible);
             // The timers get the raw call state, which may be null.
-            CallMediaViews.setCallStateText(this.stateText, callState);
-            CallMediaViews.setTimerState(this.callTimer, callState);
+            CallMediaViews.setCallStatusText(this.stateText, callState);
+            CallMediaViews.updateTimer(this.callTimer, callState);
             CallMediaViews.setVisible(this.callTimer, callStateActive);
-            CallMediaViews.setTimerState(this.endTimer, callState);
+            CallMediaViews.updateTimer(this.endTimer, callState);
         }
         if ((dirtyFlags & 0x3010L) != 0L) {
-            CompoundButtonBindingAdapters.setChecked(this.speakerToggle, speakerOn);
+            CompoundButtonBindingAdapter.setChecked(this.speakerToggle, speakerOn);
         }
         if ((0x3080L & dirtyFlags) != 0L) {
-            CallMediaViews.setIconRes(this.answerAnimation, iconRes);
+            CallMediaViews.playAnimation(this.answerAnimation, iconRes);
         }
         if ((0x3100L & dirtyFlags) != 0L) {
-            CallMediaViews.loadPreview(this.previewImage, videoFile);
-            CallMediaViews.setVideoFile(this.videoView, videoFile);
+            CallMediaViews.loadImage(this.previewImage, videoFile);
+            CallMediaViews.playVideo(this.videoView, videoFile);
         }
         if ((dirtyFlags & 0x3004L) != 0L) {
             CallMediaViews.setVisible(this.previewImage, previewVisible);
@@ -786,7 +798,7 @@ public class CcCallscreenBindingImpl extends CcCallscreenBinding implements Clic
             CallMediaViews.setVisible(this.endScreen, endScreenVisible);
         }
         if ((dirtyFlags & 0x3001L) != 0L) {
-            TextViewBindingAdapters.setText(this.nameInput, name);
+            TextViewBindingAdapter.setText(this.nameInput, name);
             this.saveNameButton.setEnabled(nameNotEmpty);
             // View.setAlpha exists only from API level 11.
             if (getBuildSdkInt() >= 11) {
@@ -810,36 +822,34 @@ public class CcCallscreenBindingImpl extends CcCallscreenBinding implements Clic
             case 2: {
                 CallActivity activity = this.activity;
                 if (activity != null) {
-                    activity.callBack();
+                    activity.dialNumber();
                 }
                 break;
             }
             case 3: {
                 CallActivity activity = this.activity;
                 if (activity != null) {
-                    // Passes an empty name to saveContact, unlike case 5, which passes the typed
-                    // name.
-                    activity.saveContact("");
+                    // Opens the contacts app's new-contact form with the caller's number, as case 5 does.
+                    activity.addContact();
                 }
                 break;
             }
             case 4: {
                 CallActivity activity = this.activity;
                 if (activity != null) {
-                    activity.openContact();
+                    activity.sendSms("");
                 }
                 break;
             }
             case 5: {
                 CallViewModel viewModel = this.viewModel;
                 CallActivity activity = this.activity;
-                // The save button uses the current name from the view model. It does nothing
-                // unless both the activity and the view model are set, and a null name value is
-                // passed through.
+                // The save button opens the new-contact form too. It does nothing unless both the
+                // activity and the view model are set.
                 if (activity != null && viewModel != null) {
                     LiveData<String> name = viewModel.getName();
                     if (name != null) {
-                        activity.saveContact(name.getValue());
+                        activity.addContact();
                     }
                 }
                 break;

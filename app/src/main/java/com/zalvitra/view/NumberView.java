@@ -28,7 +28,7 @@ public class NumberView extends LinearLayout {
     if (null != attrs) {
       // With null attrs no attributes are read, but the layout is still inflated, and label and
       // symbol stay null.
-      TypedArray array = context.obtainStyledAttributes(attrs, com.zalvitra.view.NumberView, 0, 0);
+      TypedArray array = context.obtainStyledAttributes(attrs, styleable.NumberView, 0, 0);
       String symbolText = array.getString(styleable.NumberView_text1);
       // Only the first character of text1 is kept; a missing or empty value leaves symbol null.
       if (symbolText != null && !symbolText.isEmpty()) {

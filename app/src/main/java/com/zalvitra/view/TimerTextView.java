@@ -6,13 +6,13 @@ import android.util.AttributeSet;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import io.reactivex.rxjava3.core.o;
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
-import mq.a_2;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 public class TimerTextView extends AppCompatTextView {
 
@@ -46,8 +46,8 @@ public class TimerTextView extends AppCompatTextView {
     // Calling start while running keeps the current timer. After stopTimer, counting starts again
     // from 0, and the first value, 0, arrives after one second.
     if (timerSubscription == null) {
-      timerSubscription = o.interval(1, TimeUnit.SECONDS)
-          .observeOn(a_2.a())
+      timerSubscription = Observable.interval(1, TimeUnit.SECONDS)
+          .observeOn(AndroidSchedulers.mainThread())
           .subscribe(this::onTick);
     }
   }

@@ -17,6 +17,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -36,13 +38,11 @@ import app.calls.StatusStrings;
 import app.calls2.CallScreenStore;
 import app.calls2.FileDownloader;
 import app.calls2.SharedPrefs;
-import app.contract.StartActivityForResultContract;
-import app.image.ImageOptions;
-import app.launcher.ResultLauncher;
-import app.nav.Navigation;
-import app.permissions.Permissions;
+import com.bumptech.glide.request.RequestOptions;
+import androidx.navigation.Navigation;
+import com.gun0912.tedpermission.normal.TedPermission;
 import app.preview.ColorPreviewResources;
-import app.transform.RoundedTransform;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import ui.adapter.CallScreenAdapter;
 
 import java.io.File;
@@ -72,7 +72,7 @@ public class CallScreenFragment extends Fragment {
         binding.callAnimation.setAnimation(res.second);
         binding.callAnimation.playAnimation();
     }
-    ResultLauncher<Intent> contactPickerLauncher;
+    ActivityResultLauncher<Intent> contactPickerLauncher;
 
     /**
      * Build the fragment's arguments here: onCreateView reads the CallScreen back from this key.
@@ -89,7 +89,7 @@ public class CallScreenFragment extends Fragment {
         // Registered in onCreate because androidx only accepts result registrations before the
         // fragment reaches STARTED.
         contactPickerLauncher = registerForActivityResult(
-                new StartActivityForResultContract(),
+                new ActivityResultContracts.StartActivityForResult(),
                 result -> onContactPicked(result)
         );
     }
@@ -117,7 +117,7 @@ public class CallScreenFragment extends Fragment {
                 [(int) (Math.random() * CallScreenAdapter.FAKE_CONTACTS.length)];
         Glide.with(getContext())
                 .load(contact.avatarRes)
-                .apply(ImageOptions.transform(new RoundedTransform(500)))
+                .apply(RequestOptions.bitmapTransform(new RoundedCorners(500)))
                 .into(binding.ivAvatar);
         binding.tvContactName.setText(contact.nameRes);
         Glide.with(getContext()).load(callScreen.getThumbnail()).into(binding.ivPreview);
@@ -205,11 +205,11 @@ public class CallScreenFragment extends Fragment {
     }
 
     private void requestContactPermission() {
-        Permissions.builder()
-                .withListener(new ContactPermissionListener(this))
-                .withRejectMessage(StatusStrings.cc_readcontact_permission_reject)
-                .withPermission(Manifest.permission.READ_CONTACTS)
-                .request();
+        TedPermission.create()
+                .setPermissionListener(new ContactPermissionListener(this))
+                .setDeniedMessage(StatusStrings.cc_readcontact_permission_reject)
+                .setPermissions(Manifest.permission.READ_CONTACTS)
+                .check();
     }
 
     private void onAssignContactClicked(View view) {
@@ -234,7 +234,7 @@ public class CallScreenFragment extends Fragment {
                 binding.tvContactName.setText(name);
                 if (imageUri != null) {
                     Glide.with(getContext()).load(Uri.parse(imageUri))
-                            .apply(ImageOptions.transform(new RoundedTransform(500)))
+                            .apply(RequestOptions.bitmapTransform(new RoundedCorners(500)))
                             .into(binding.ivAvatar);
                 }
                 // Only a row read successfully reaches here; a cancelled pick or empty cursor

@@ -5,7 +5,7 @@ import android.provider.ContactsContract;
 
 import java.util.List;
 
-import app.permissions.listener.PermissionListener;
+import com.gun0912.tedpermission.PermissionListener;
 
 /**
  * Whether READ_CONTACTS is granted or denied, the contact picker is opened either way.
@@ -19,12 +19,12 @@ class ContactPermissionListener implements PermissionListener {
     }
 
     @Override
-    public void onGranted() {
+    public void onPermissionGranted() {
         launchContactPicker();
     }
 
     @Override
-    public void onDenied(List<String> deniedPermissions) {
+    public void onPermissionDenied(List<String> deniedPermissions) {
         launchContactPicker();
     }
 

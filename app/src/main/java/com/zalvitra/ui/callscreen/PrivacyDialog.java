@@ -39,7 +39,7 @@ public class PrivacyDialog extends BottomSheetDialogFragment {
         // The listener is stored before showing, because the agree buttons call it.
         PrivacyDialog screenPreviewFragment = new PrivacyDialog();
         screenPreviewFragment.setListener(listener);
-        if (androidx.core.content.b_2.checkSelfPermission(activity, Manifest.permission.READ_CONTACTS)
+        if (androidx.core.content.ContextCompat.checkSelfPermission(activity, Manifest.permission.READ_CONTACTS)
                 == PackageManager.PERMISSION_GRANTED) {
             // With the permission already granted, no dialog is shown and the callback runs
             // synchronously.

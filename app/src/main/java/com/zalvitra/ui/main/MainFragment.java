@@ -119,11 +119,11 @@ public class MainFragment extends Fragment {
     // Observers are bound to the view lifecycle, so they stop before binding is set to null.
     viewModel.getScreens().observe(getViewLifecycleOwner(), this::submitCategoryState);
     if (ZalviTraConfig.darkTheme) {
-      viewModel.getCategories().observe(getViewLifecycleOwner(), categories -> {
+      viewModel.getCategories2().observe(getViewLifecycleOwner(), categories -> {
         updateGridCategories(categoryAdapter, categories);
       });
     } else {
-      viewModel.getLightCategories().observe(getViewLifecycleOwner(), categoryLights -> {
+      viewModel.getLightCategories2().observe(getViewLifecycleOwner(), categoryLights -> {
         updateLightCategories(categoryLightAdapter, categoryLights);
       });
     }
