@@ -1,8 +1,12 @@
 package easing;
 
-import animation.EasingFunction;
+import com.daimajia.easing.BaseEasingMethod;
 
-public class EaseInOutSine extends EasingFunction {
+public class EaseInOutSine extends BaseEasingMethod {
+    public EaseInOutSine(float duration) {
+        super(duration);
+    }
+
    @Override
    public Float calculate(float t, float start, float change, float duration) {
       float halfChange = -change / 2.0F;

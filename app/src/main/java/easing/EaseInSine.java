@@ -1,8 +1,12 @@
 package easing;
 
-import animation.EasingFunction;
+import com.daimajia.easing.BaseEasingMethod;
 
-public class EaseInSine extends EasingFunction {
+public class EaseInSine extends BaseEasingMethod {
+    public EaseInSine(float duration) {
+        super(duration);
+    }
+
    @Override
    public Float calculate(float t, float start, float change, float duration) {
       // Rises slowly: start at t=0, start+change at t=duration, and only about 29.3% of change at

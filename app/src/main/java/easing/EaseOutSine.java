@@ -1,11 +1,15 @@
 package easing;
 
-import animation.EasingFunction;
+import com.daimajia.easing.BaseEasingMethod;
 
 /**
  * duration must be nonzero: 0 makes t / duration NaN or infinite, so every result is NaN.
  */
-public class EaseOutSine extends EasingFunction {
+public class EaseOutSine extends BaseEasingMethod {
+    public EaseOutSine(float duration) {
+        super(duration);
+    }
+
    @Override
    public Float calculate(float t, float start, float change, float duration) {
       // A quarter sine wave: t=0 gives start, t=duration gives start+change, and half-time gives

@@ -2,9 +2,9 @@ package app.ads
 
 import kotlin.jvm.internal.FunctionAdapter
 
-// Exposes a Kotlin function as a y3 condition; equality follows the wrapped function.
-class BooleanFunctionAdapter(private val function: () -> Boolean) : y3.d_2.b_2, FunctionAdapter {
-    override fun a(): Boolean {
+// Exposes a Kotlin function as a navigate-up listener; equality follows the wrapped function.
+class BooleanFunctionAdapter(private val function: () -> Boolean) : androidx.navigation.ui.AppBarConfiguration.OnNavigateUpListener, FunctionAdapter {
+    override fun onNavigateUp(): Boolean {
         return function()
     }
 
@@ -13,7 +13,7 @@ class BooleanFunctionAdapter(private val function: () -> Boolean) : y3.d_2.b_2, 
     }
 
     override fun equals(other: Any?): Boolean {
-        return if (other is y3.d_2.b_2 && other is FunctionAdapter) getFunctionDelegate() == other.getFunctionDelegate() else false
+        return if (other is androidx.navigation.ui.AppBarConfiguration.OnNavigateUpListener && other is FunctionAdapter) getFunctionDelegate() == other.getFunctionDelegate() else false
     }
 
     override fun hashCode(): Int {

@@ -3,17 +3,17 @@ package app.ads2
 import kotlin.jvm.internal.FunctionAdapter
 
 /**
- * Wraps a lambda as y3.d_2.b_2. Equality and hash follow the wrapped lambda, so two wrappers of
+ * Wraps a lambda as a navigate-up listener. Equality and hash follow the wrapped lambda, so two wrappers of
  * one lambda are equal.
  */
-class BooleanFunctionAdapter(private val function: () -> Boolean) : y3.d_2.b_2,
+class BooleanFunctionAdapter(private val function: () -> Boolean) : androidx.navigation.ui.AppBarConfiguration.OnNavigateUpListener,
   FunctionAdapter {
-    override fun a() = function()
+    override fun onNavigateUp() = function()
 
     override fun getFunctionDelegate(): Function<*> = function
 
     override fun equals(other: Any?): Boolean =
-        other is y3.d_2.b_2
+        other is androidx.navigation.ui.AppBarConfiguration.OnNavigateUpListener
             && other is FunctionAdapter && getFunctionDelegate() == other.getFunctionDelegate()
 
 

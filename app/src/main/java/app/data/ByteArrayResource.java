@@ -2,25 +2,25 @@ package app.data;
 
 import androidx.annotation.NonNull;
 
-import i7.k_2;
+import com.bumptech.glide.load.engine.Resource;
 
-import o6.v_2;
+import com.bumptech.glide.util.Preconditions;
 
-public class ByteArrayResource implements v_2<byte[]> {
+public class ByteArrayResource implements Resource<byte[]> {
     private final byte[] bytes;
 
     public ByteArrayResource(byte[] bytes) {
-        this.bytes = k_2.d(bytes);
+        this.bytes = Preconditions.checkNotNull(bytes);
     }
 
     @Override
-    public void a() {
+    public void recycle() {
 
     }
 
     @NonNull
     @Override
-    public Class<byte[]> b() {
+    public Class<byte[]> getResourceClass() {
         return byte[].class;
     }
 

@@ -2,7 +2,7 @@ package app.encoding;
 
 import androidx.annotation.NonNull;
 
-import encoders.Encoder;
+import com.google.firebase.encoders.ObjectEncoder;
 
 /**
  * Registry of encoders keyed by the class they encode.
@@ -10,7 +10,7 @@ import encoders.Encoder;
 public interface EncoderRegistry<T extends EncoderRegistry<T>> {
 
     /**
-     * Register an {@link Encoder} for the given {@code targetClazz}.
+     * Register an {@link ObjectEncoder} for the given {@code targetClazz}.
      *
      * @param targetClazz target class type for the given encoder
      * @param encoder     Encoder to use for the given class type
@@ -18,6 +18,6 @@ public interface EncoderRegistry<T extends EncoderRegistry<T>> {
      * @return the registry
      */
     @NonNull
-    <U> T registerEncoder(@NonNull Class<U> targetClazz, @NonNull Encoder<? super U> encoder);
+    <U> T registerEncoder(@NonNull Class<U> targetClazz, @NonNull ObjectEncoder<? super U> encoder);
 
 }

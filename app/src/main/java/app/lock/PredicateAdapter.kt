@@ -1,23 +1,22 @@
 package app.lock
 
-import app.conditions.Conditions
+import androidx.navigation.ui.AppBarConfiguration
 import kotlin.jvm.internal.FunctionAdapter
 
 /**
- * Wraps a Kotlin lambda as a Conditions.Predicate.
+ * Wraps a Kotlin lambda as a navigate-up listener.
  */
-class PredicateAdapter(private val function: () -> Boolean) : Conditions.Predicate, FunctionAdapter {
-    override fun test() = function()
-    override val functionDelegate: Function<*>
-        get() = function
+class PredicateAdapter(private val function: () -> Boolean) : AppBarConfiguration.OnNavigateUpListener, FunctionAdapter {
+    override fun onNavigateUp() = function()
+    override fun getFunctionDelegate(): Function<*> = function
 
     /**
      * Equality follows the wrapped function, matching hashCode, so two adapters of one lambda
      * compare equal.
      */
     override fun equals(other: Any?): Boolean {
-        return other is Conditions.Predicate && other is FunctionAdapter && functionDelegate == other.functionDelegate
+        return other is AppBarConfiguration.OnNavigateUpListener && other is FunctionAdapter && getFunctionDelegate() == other.getFunctionDelegate()
     }
 
-    override fun hashCode(): Int = functionDelegate.hashCode()
+    override fun hashCode(): Int = getFunctionDelegate().hashCode()
 }

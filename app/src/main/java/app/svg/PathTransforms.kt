@@ -39,7 +39,7 @@ object PathTransforms {
     fun setPathData(path: Path, pathDataNodes: Array<PathDataNode?>) {
         // Reset first so the nodes replace the existing contours instead of appending.
         path.reset()
-        PathDataNode.d(pathDataNodes, path)
+        PathDataNode.nodesToPath(pathDataNodes, path)
     }
 
     fun resizeHeight(path: Path, height: Float) {

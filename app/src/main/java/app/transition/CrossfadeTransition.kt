@@ -5,6 +5,8 @@ import coil.drawable.CrossfadeDrawable
 import coil.request.ErrorResult
 import coil.request.ImageResult
 import coil.request.SuccessResult
+import coil.transition.Transition
+import coil.transition.TransitionTarget
 
 /** A [Transition] that crossfades between the current drawable and the result drawable. */
 class CrossfadeTransition(
@@ -26,9 +28,9 @@ class CrossfadeTransition(
         // drawable.
         val crossfadeDrawable = CrossfadeDrawable(target.drawable,
             request.drawable,
-            request.b().J(),
+            request.request.scale,
             durationMillis,
-            request !is SuccessResult || !request.d(),
+            request !is SuccessResult || !request.isPlaceholderCached,
             reuseDrawable)
         when (request) {
             is SuccessResult -> target.onSuccess(crossfadeDrawable)

@@ -3,6 +3,8 @@ package app.transition
 import coil.request.ErrorResult
 import coil.request.ImageResult
 import coil.request.SuccessResult
+import coil.transition.Transition
+import coil.transition.TransitionTarget
 
 /** A [Transition] that immediately sets the result drawable on the target. */
 class ImmediateTransition(

@@ -1,8 +1,12 @@
 package ui.animation;
 
-import easing.EasingFunction;
+import com.daimajia.easing.BaseEasingMethod;
 
-public class EaseInOutQuad extends EasingFunction {
+public class EaseInOutQuad extends BaseEasingMethod {
+    public EaseInOutQuad(float duration) {
+        super(duration);
+    }
+
 
     private static float easeInOut(float time, float start, float change, float duration) {
         // Time is scaled to 0..2, and the first half speeds up. Example: change 10, duration 1,
@@ -13,7 +17,7 @@ public class EaseInOutQuad extends EasingFunction {
 
 
     @Override
-    public Float evaluate(float time, float start, float max, float duration) {
+    public Float calculate(float time, float start, float max, float duration) {
         return easeInOut(time, start, max, duration);
     }
 }

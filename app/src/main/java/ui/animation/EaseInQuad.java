@@ -1,8 +1,12 @@
 package ui.animation;
 
-import easing.EasingFunction;
+import com.daimajia.easing.BaseEasingMethod;
 
-public class EaseInQuad extends EasingFunction {
+public class EaseInQuad extends BaseEasingMethod {
+    public EaseInQuad(float duration) {
+        super(duration);
+    }
+
 
     /**
      * max acts as the change from start. Example: change 10, duration 1, time 0.5 gives start +
@@ -13,7 +17,7 @@ public class EaseInQuad extends EasingFunction {
     }
 
     @Override
-    public Float evaluate(float time, float start, float max, float duration) {
+    public Float calculate(float time, float start, float max, float duration) {
         return easeIn(time, start, max, duration);
     }
 }

@@ -1,8 +1,12 @@
 package ui.animation;
 
-import easing.EasingFunction;
+import com.daimajia.easing.BaseEasingMethod;
 
-public class EaseOutQuad extends EasingFunction{
+public class EaseOutQuad extends BaseEasingMethod {
+    public EaseOutQuad(float duration) {
+        super(duration);
+    }
+
 
     private static float easeOut(float time, float start, float change, float duration) {
         // max acts as the change from start. Example: change 10, duration 1, time 0.5 gives start
@@ -12,7 +16,7 @@ public class EaseOutQuad extends EasingFunction{
 
 
     @Override
-    public Float evaluate(float time, float start, float max, float duration) {
+    public Float calculate(float time, float start, float max, float duration) {
         return easeOut(time, start, max, duration);
     }
 }

@@ -71,6 +71,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     return tmpVal == null ? 0 : tmpVal;
   }
 
+  @Override
+  public String convertBrIdToString(int localId) {
+    return null;
+  }
+
   private static class KeyIdLookup {
     /**
      * Empty, so every tag resolves to 0.

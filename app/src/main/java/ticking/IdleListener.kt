@@ -1,0 +1,6 @@
+package ticking
+
+/** Told when a subscription is switched on or off, so the ticker can start or rest. */
+interface IdleListener {
+    fun onIdle()
+}
