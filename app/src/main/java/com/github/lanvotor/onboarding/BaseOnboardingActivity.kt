@@ -285,7 +285,7 @@ abstract class BaseOnboardingActivity : AppCompatActivity() {
         ) {
             super.onPageScrolled(position, positionOffset, positionOffsetPixels)
             viewModel.setPageState(
-                OnboardingPageEvent.PageScrolled(
+                PageEvent.PageScrolled(
                     position,
                     positionOffset,
                     positionOffsetPixels
@@ -295,7 +295,7 @@ abstract class BaseOnboardingActivity : AppCompatActivity() {
 
         override fun onPageScrollStateChanged(state: Int) {
             super.onPageScrollStateChanged(state)
-            viewModel.setPageState(OnboardingPageEvent.PageStateChanged(state))
+            viewModel.setPageState(PageEvent.PageStateChanged(state))
         }
 
         override fun onPageSelected(position: Int) {
@@ -308,13 +308,13 @@ abstract class BaseOnboardingActivity : AppCompatActivity() {
                 seenPages[position + 1] = true
             }
 
-            viewModel.setPageState(OnboardingPageEvent.PageSelected(position, isOnboardingCompleted()))
+            viewModel.setPageState(PageEvent.PageSelected(position, isOnboardingCompleted()))
 
             viewModel.setButtonState(
                 OnboardingState.ScrollingPage(
                     getButtonLabel(),
-                    enableButton = isOnboardingCompleted(),
-                    isLastPage = if (position == getPages().size - 1) isOnboardingCompleted() else true
+                    enabled = isOnboardingCompleted(),
+                    hasIntersResponse = if (position == getPages().size - 1) isOnboardingCompleted() else true
                 )
             )
         }
