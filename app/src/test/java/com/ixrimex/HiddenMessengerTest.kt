@@ -204,7 +204,8 @@ class HiddenMessengerTest {
         val intent = shadowOf(notification.contentIntent).savedIntent
         val activity = Robolectric.buildActivity(HiddenMessengerActivity::class.java, intent).setup().get()
         activity.passTutorial()
-        assertEquals(R.id.hmChatFragment, activity.destination())
+        // Home looks the conversation up on the database thread, then opens it.
+        assertEquals(R.id.hmChatFragment, waitFor { activity.destination().takeIf { it == R.id.hmChatFragment } })
         assertEquals("Tom", activity.screen().findViewById<TextView>(R.id.name).text.toString())
     }
 
