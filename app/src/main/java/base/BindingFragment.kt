@@ -43,4 +43,6 @@ abstract class BindingFragment<VB : ViewDataBinding>(@LayoutRes private val layo
     fun navigateTo(@IdRes currentDestId: Int, directions: NavDirections) {
         emojiSoundsActivity?.navigateTo(currentDestId, directions)
     }
+
+    fun navigate(@IdRes currentDestId: Int, directions: NavDirections) = navigateTo(currentDestId, directions)
 }

@@ -3,10 +3,8 @@ package trim
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
-import androidx.annotation.IdRes
 import androidx.annotation.LayoutRes
 import androidx.databinding.ViewDataBinding
-import androidx.navigation.NavDirections
 import base.BindingFragment
 import com.aghajari.axvideotimelineview.AXVideoTimelineView
 import com.valvimex.EmojiSoundsActivity
@@ -42,6 +40,4 @@ abstract class BaseTrimFragment<VB : ViewDataBinding>(@LayoutRes layoutRes: Int)
 
     /** The picked range in milliseconds; (0, 0) when nothing can be picked yet. */
     fun getSelectedRange(): Pair<Long, Long> = sync?.selectedRange() ?: Pair(0L, 0L)
-
-    fun navigate(@IdRes currentDestId: Int, directions: NavDirections) = navigateTo(currentDestId, directions)
 }

@@ -58,10 +58,10 @@ class TestMediaProvider : ContentProvider() {
     override fun getType(uri: Uri): String? = rows[id(uri)]?.values?.getAsString(MediaStore.MediaColumns.MIME_TYPE)
 
     override fun query(uri: Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, sort: String?): Cursor {
-        val columns = arrayOf(MediaStore.MediaColumns._ID, MediaStore.MediaColumns.DISPLAY_NAME, MediaStore.MediaColumns.MIME_TYPE, MediaStore.MediaColumns.RELATIVE_PATH)
+        val columns = projection ?: arrayOf(MediaStore.MediaColumns._ID, MediaStore.MediaColumns.DISPLAY_NAME, MediaStore.MediaColumns.MIME_TYPE, MediaStore.MediaColumns.RELATIVE_PATH)
         return MatrixCursor(columns).apply {
             rows.filter { (id, row) -> row.uri == uri || ContentUris.withAppendedId(uri, id) == row.uri }.forEach { (id, row) ->
-                addRow(arrayOf(id, row.values.get(columns[1]), row.values.get(columns[2]), row.values.get(columns[3])))
+                addRow(columns.map { if (it == MediaStore.MediaColumns._ID) id else row.values.get(it) })
             }
         }
     }

@@ -6,9 +6,9 @@ import android.graphics.Paint
 import android.media.MediaPlayer
 import app.res2.StringResources
 import audio.wave.WaveController
-import com.microdevrj.waves_visualizer.rendering.BarCustomize
 import com.microdevrj.waves_visualizer.rendering.WaveView
 import toast.ToastHelper
+import visualizer.BarCustomize
 
 class AudioPlayer(private val context: Context, private val waveform: WaveView) :
     MediaPlayer.OnPreparedListener, MediaPlayer.OnCompletionListener, MediaPlayer.OnSeekCompleteListener {
@@ -26,14 +26,14 @@ class AudioPlayer(private val context: Context, private val waveform: WaveView) 
 
     private fun setupRenderer() {
         // The cast throws ClassCastException if the view's renderer is not a BarCustomize.
-        val renderer = waveform.renderer.a() as BarCustomize
-        renderer.m(Paint.Style.STROKE)
-        renderer.j(Color.BLACK)
-        renderer.i(BarCustomize.a_3.CENTER)
-        renderer.l(10f)
-        renderer.n(12f)
-        renderer.k(500f)
-        waveform.renderer.n()
+        val renderer = waveform.renderer.customize() as BarCustomize
+        renderer.paintStyle(Paint.Style.STROKE)
+        renderer.paintColor(Color.BLACK)
+        renderer.mode(BarCustomize.Mode.CENTER)
+        renderer.barWidth(10f)
+        renderer.spacing(12f)
+        renderer.maxHeight(500f)
+        waveform.renderer.refreshFromCustomize()
     }
 
     fun release() {

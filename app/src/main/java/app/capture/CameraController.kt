@@ -9,9 +9,9 @@ import android.os.Looper
 import android.util.Log
 import android.widget.Toast
 import androidx.camera.core.CameraSelector
-import androidx.camera.core.h2_2
-import androidx.camera.core.i1_2
-import androidx.camera.core.l1_2
+import androidx.camera.core.ImageCapture
+import androidx.camera.core.ImageCaptureException
+import androidx.camera.core.Preview
 import androidx.camera.view.PreviewView
 import androidx.core.content.ContextCompat
 import androidx.exifinterface.media.ExifInterface
@@ -19,13 +19,15 @@ import androidx.fragment.app.Fragment
 import app.res2.StringResources
 import util.ActivityChecks
 import com.google.common.util.concurrent.ListenableFuture
-import d0.g_2
-import e0.d1_2
-import e0.n0_2
-import e0.p_2
-import e0.v_2
-import e0.w0_2
-import e0.w_2
+import androidx.camera.lifecycle.ProcessCameraProvider
+import androidx.camera.video.FileOutputOptions
+import androidx.camera.video.Quality
+import androidx.camera.video.QualitySelector
+import androidx.camera.video.Recorder
+import androidx.camera.video.Recording
+import androidx.camera.video.VideoCapture
+import androidx.camera.video.VideoRecordEvent
+import androidx.lifecycle.MutableLiveData
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
@@ -35,22 +37,22 @@ import app.utils.PermissionUtils
 
 class CameraController(private val fragment: Fragment, private val viewFinder: PreviewView) {
 
-    private var cameraProvider: g_2? = null
+    private var cameraProvider: ProcessCameraProvider? = null
     private var lensFacing: CameraSelector = CameraSelector.DEFAULT_BACK_CAMERA
 
-    private var imageCapture: i1_2? = null
-    private var videoCapture: d1_2<n0_2>? = null
-    private var recording: w0_2? = null
+    private var imageCapture: ImageCapture? = null
+    private var videoCapture: VideoCapture<Recorder>? = null
+    private var recording: Recording? = null
     private var recordStartTime = 0L
     private val timeFormat = SimpleDateFormat("mm:ss", Locale.getDefault())
     private val handler = Handler(Looper.getMainLooper())
 
-    private val elapsedText = androidx.lifecycle.n0_2("00:00")
+    private val elapsedText = MutableLiveData("00:00")
 
     private class CaptureCallback(
         private val callback: (Bitmap?, File?) -> Unit, private val file: File, private val controller: CameraController
-    ) : i1_2.o {
-        override fun a(output: i1_2.q_2) {
+    ) : ImageCapture.OnImageSavedCallback {
+        override fun onImageSaved(output: ImageCapture.OutputFileResults) {
             val msg = "Photo capture succeeded: $file"
             val bitmap =controller.rotateBitmap(file)
             // The JPEG is decoded, rotated by its EXIF orientation and rewritten over the same
@@ -60,7 +62,7 @@ class CameraController(private val fragment: Fragment, private val viewFinder: P
             callback(bitmap, file)
             Log.d("SelfieCamera_", msg)
         }
-        override fun b(exc: l1_2) {
+        override fun onError(exc: ImageCaptureException) {
             Log.e("SelfieCamera_", "Photo capture failed: ${exc.message}", exc)
             // On failure the callback receives null for both the bitmap and the file.
             callback(null, null)
@@ -76,9 +78,9 @@ class CameraController(private val fragment: Fragment, private val viewFinder: P
         // Naming by the current millisecond gives each photo its own file.
         val outputFile = File(outputDir, "${System.currentTimeMillis()}.jpg")
 
-        val output = i1_2.p_2.a_2(outputFile).a()
+        val output = ImageCapture.OutputFileOptions.Builder(outputFile).build()
 
-        imageCapture.z0(
+        imageCapture.takePicture(
             output,
             ContextCompat.getMainExecutor(fragment.requireContext()),
             CaptureCallback(onCaptured, outputFile, this)
@@ -97,7 +99,7 @@ class CameraController(private val fragment: Fragment, private val viewFinder: P
 
         // A running recording is stopped instead of starting a new one
         recording?.let {
-            it.g()
+            it.stop()
             recording = null
             return
         }
@@ -106,23 +108,23 @@ class CameraController(private val fragment: Fragment, private val viewFinder: P
         // Every recording writes the same temp_file.mp4, so a new take replaces the previous one
         // and onReady always receives the same path.
         val tempRecording = File(outputDir, "temp_file.mp4")
-        val outputOptions = p_2.a_2(tempRecording).a()
+        val outputOptions = FileOutputOptions.Builder(tempRecording).build()
 
         // The timer starts before the recording is requested, so the displayed time counts from
         // this call.
         recordStartTime = System.currentTimeMillis()
         handler.post(timerTask)
 
-        recording = videoCapture.a0()
-            .c0(fragment.requireContext(), outputOptions)
-            .h()
-            .g(ContextCompat.getMainExecutor(fragment.requireContext())) { event ->
+        recording = videoCapture.output
+            .prepareRecording(fragment.requireContext(), outputOptions)
+            .withAudioEnabled()
+            .start(ContextCompat.getMainExecutor(fragment.requireContext())) { event ->
                 Log.d("SelfieCamera_", "captureVideo: $event")
                 // Only events of this type are handled: when j() is false the temp file goes to
                 // onReady, otherwise the handle is closed and cleared so the next call starts a
                 // new recording instead of stopping one.
-                if (event is e0.i1_2.a_2) {
-                    if (!event.j()) {
+                if (event is VideoRecordEvent.Finalize) {
+                    if (!event.hasError()) {
                         Toast.makeText(
                             fragment.requireContext(),
                             fragment.requireContext().getString(StringResources.es_video_capture),
@@ -132,7 +134,7 @@ class CameraController(private val fragment: Fragment, private val viewFinder: P
                     } else {
                         recording?.close()
                         recording = null
-                        Log.e("SelfieCamera_", "Video capture ends with error: ${event.h()}")
+                        Log.e("SelfieCamera_", "Video capture ends with error: ${event.error}")
                     }
                 }
             }
@@ -145,7 +147,7 @@ class CameraController(private val fragment: Fragment, private val viewFinder: P
     }
 
     private fun initCameraProvider() {
-        val cameraProviderFuture = g_2.f(fragment.requireContext())
+        val cameraProviderFuture = ProcessCameraProvider.getInstance(fragment.requireContext())
         // The listener runs only after the future completes, on the main executor, so get() in
         // bindUseCases returns without waiting.
         cameraProviderFuture.addListener({
@@ -153,31 +155,31 @@ class CameraController(private val fragment: Fragment, private val viewFinder: P
         }, ContextCompat.getMainExecutor(fragment.requireContext()))
     }
 
-    private fun bindUseCases(cameraProviderFuture: ListenableFuture<g_2>) {
+    private fun bindUseCases(cameraProviderFuture: ListenableFuture<ProcessCameraProvider>) {
         cameraProvider = cameraProviderFuture.get()
 
-        val preview = h2_2.b_2()
-            .j(viewFinder.display.rotation)
-            .c()
+        val preview = Preview.Builder()
+            .setTargetRotation(viewFinder.display.rotation)
+            .build()
             .apply {
-                S(viewFinder.surfaceProvider)
+                setSurfaceProvider(viewFinder.surfaceProvider)
             }
 
-        imageCapture = i1_2.i_2()
-            .j(viewFinder.display.rotation)
-            .c()
+        imageCapture = ImageCapture.Builder()
+            .setTargetRotation(viewFinder.display.rotation)
+            .build()
 
-        val recorder = n0_2.g_2()
-            .d(w_2.d(v_2.f))
-            .b()
+        val recorder = Recorder.Builder()
+            .setQualitySelector(QualitySelector.from(Quality.HIGHEST))
+            .build()
 
-        videoCapture = d1_2.j0(recorder)
+        videoCapture = VideoCapture.withOutput(recorder)
 
         try {
             // unbindCameras runs before every new set of use cases is passed, including the rebind
             // that switchCamera triggers.
             unbindCameras()
-            cameraProvider?.e(fragment, lensFacing, preview, imageCapture, videoCapture)
+            cameraProvider?.bindToLifecycle(fragment, lensFacing, preview, imageCapture, videoCapture)
         } catch (e: Exception) {
             Log.e("SelfieCamera_", "Use case binding failed", e)
         }
@@ -192,10 +194,10 @@ class CameraController(private val fragment: Fragment, private val viewFinder: P
     }
 
     fun unbindCameras() {
-        cameraProvider?.n()
+        cameraProvider?.unbindAll()
     }
 
-    fun getElapsedText(): androidx.lifecycle.n0_2<String> = elapsedText
+    fun getElapsedText(): MutableLiveData<String> = elapsedText
 
     fun stopTimer() {
         handler.removeCallbacks(timerTask)
@@ -210,7 +212,7 @@ class CameraController(private val fragment: Fragment, private val viewFinder: P
                 return
             }
             val elapsed = System.currentTimeMillis() - recordStartTime
-            elapsedText.o(timeFormat.format(elapsed))
+            elapsedText.value = timeFormat.format(elapsed)
             handler.postDelayed(this, 1000)
         }
     }
@@ -247,10 +249,7 @@ class CameraController(private val fragment: Fragment, private val viewFinder: P
         when (orientation) {
             ExifInterface.ORIENTATION_ROTATE_90 -> matrix.setRotate(90f)
             ExifInterface.ORIENTATION_ROTATE_180 -> matrix.setRotate(180f)
-            ExifInterface.ORIENTATION_ROTATE_270 -> matrix.apply {
-                setRotate(-90f)
-                postScale(-1f, 1f)
-            }
+            ExifInterface.ORIENTATION_ROTATE_270 -> matrix.setRotate(-90f)
             ExifInterface.ORIENTATION_FLIP_HORIZONTAL -> matrix.setScale(-1f, 1f)
             ExifInterface.ORIENTATION_TRANSPOSE -> matrix.apply {
                 setRotate(90f)

@@ -2,6 +2,7 @@ package app.filepicker
 
 import android.content.Context
 import android.content.Intent
+import androidx.activity.result.ActivityResultLauncher
 import app.utils.PermissionUtils
 import com.filepicker.activity.FilePickerActivity
 import com.filepicker.config.Configurations
@@ -14,8 +15,8 @@ object FilePickerLauncher {
         DOCUMENTS(allowsMultiple = true, mimeType = "application")
     }
 
-    private fun deliverResult(callback: e.b_2<Intent>?, i: Intent) {
-        callback?.a(i)
+    private fun deliverResult(callback: ActivityResultLauncher<Intent>?, i: Intent) {
+        callback?.launch(i)
     }
 
     fun launch(
@@ -24,7 +25,7 @@ object FilePickerLauncher {
         withPermission: Boolean,
         singleSelect: Boolean,
         mediaType: MediaType,
-        callback: e.b_2<Intent>?
+        callback: ActivityResultLauncher<Intent>?
     ) {
         val i = Intent(context, FilePickerActivity::class.java).also { intent ->
             intent.putExtra(

@@ -25,7 +25,7 @@ import com.filepicker.model.Dir;
 import com.filepicker.utils.FilePickerProvider;
 import com.filepicker.view.SquareImage;
 
-import imageloading.ImageOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import java.io.File;
 import java.text.SimpleDateFormat;
@@ -49,12 +49,12 @@ public class DirAdapter extends RecyclerView.Adapter<DirAdapter.DirViewHolder> i
 
     private static final DiffUtil.ItemCallback<Dir> DIFF_CALLBACK = new DiffUtil.ItemCallback<Dir>() {
         @Override
-        public boolean b(@NonNull Dir oldItem, @NonNull Dir newItem) {
+        public boolean areItemsTheSame(@NonNull Dir oldItem, @NonNull Dir newItem) {
             return oldItem.getId() == newItem.getId();
         }
 
         @Override
-        public boolean a(@NonNull Dir oldItem, @NonNull Dir newItem) {
+        public boolean areContentsTheSame(@NonNull Dir oldItem, @NonNull Dir newItem) {
             // A null name on the old item never matches, so such rows always count as changed.
             // Previews match when both are null or when they are equal.
             return oldItem.getName() != null && oldItem.getName().equals(newItem.getName()) &&
@@ -89,7 +89,7 @@ public class DirAdapter extends RecyclerView.Adapter<DirAdapter.DirViewHolder> i
         this.showVideo = showVideo;
 
         // Built once and reused for every row's preview load.
-        thumbnailRequest = Glide.with(activity).d(ImageOptions.sizeMultiplier(0.7f).centerCrop().placeholder(DrawableIds.ic_dir).overrideSize(thumbSize));
+        thumbnailRequest = Glide.with(activity).applyDefaultRequestOptions(RequestOptions.sizeMultiplierOf(0.7f).centerCrop().placeholder(DrawableIds.ic_dir).override(thumbSize));
 
         // Must equal the extra rows added in getItemCount, or shifted notify positions land on the
         // wrong rows. It stays 0 when neither header is shown.
@@ -220,12 +220,12 @@ public class DirAdapter extends RecyclerView.Adapter<DirAdapter.DirViewHolder> i
 
     // list positions are shifted by the camera/video header rows
     @Override
-    public void a(int position, int count) {
+    public void onInserted(int position, int count) {
         this.notifyItemRangeInserted(position + headerCount, count);
     }
 
     @Override
-    public void b(int position, int count) {
+    public void onRemoved(int position, int count) {
         this.notifyItemRangeRemoved(position + headerCount, count);
     }
 
@@ -235,7 +235,7 @@ public class DirAdapter extends RecyclerView.Adapter<DirAdapter.DirViewHolder> i
     }
 
     @Override
-    public void h(int fromPos, int toPos) {
+    public void onMoved(int fromPos, int toPos) {
         this.notifyItemMoved(fromPos + headerCount, toPos + headerCount);
     }
 

@@ -1524,4 +1524,11 @@ public final class ResourceIds {
    * 1930 apart. Any two of these ids can be subtracted without overflowing int.
    */
   public static final int zoom = 2131363726;
+
+  // Ids of the sound-choice layout that the code reads here and the list above lacks.
+  public static final int downloadButton = R.id.downloadButton;
+
+  public static final int recordButton = R.id.recordButton;
+
+  public static final int samplesList = R.id.samplesList;
 }

@@ -5,6 +5,8 @@ public final class ResourceLayouts {
 
     public static final int es_fragment_audio = R.layout.es_fragment_audio;
 
+    public static final int es_fragment_audio_trim = R.layout.es_fragment_audio_trim;
+
     public static final int es_fragment_camera = R.layout.es_fragment_camera;
 
     public static final int es_fragment_crop = R.layout.es_fragment_crop;

@@ -814,7 +814,7 @@ public final class StringResources {
     es_fb = R.string.es_fb;
     es_instagram = R.string.es_instagram;
     es_more = R.string.es_more;
-    es_process_error_audio = 0x7f130194;
+    es_process_error_audio = R.string.es_process_error_audio;
     es_process_error_video = R.string.es_process_error_video;
     es_save = R.string.es_save;
     es_sec = 0x7f13019d;

@@ -486,7 +486,7 @@ public final class DrawableIds {
         // this block has run, code executing during class initialization would see 0 for these
         // fields.
         ic_audio = 2131231436;
-        ic_dir = 2131231460;
+        ic_dir = R.drawable.ic_dir;
         ic_file = 2131231481;
     }
 }

@@ -20,7 +20,7 @@ internal class WaveController(ticker: Int, slotCount: Int) : WaveListener, TickL
      * The subscription is active in NONE and INACTIVE and inactive in ACTIVE; see setState.
      */
     private val stateMachine: TickSubscription =
-            IdleTicker.obtain(tickingSystems = 1).subscribe(ticker, this)
+            IdleTicker.getOrCreate(slotCount = 1).subscribe(ticker, this)
     private val waveDisplays: Array<WaveDisplay?> = arrayOfNulls(slotCount)
     private var state: State = NONE
     private var waveform: ByteArray? = null

@@ -72,6 +72,12 @@ public class EsFragmentAudioTrimBindingImpl extends EsFragmentAudioTrimBinding{
         invalidateAll();
     }
 
+    /** The layout declares no variable that is set by id. */
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
+
     @Override
     protected void executeBindings() {
         synchronized(this) {

@@ -58,6 +58,12 @@ public class EsFragmentCameraBindingImpl extends EsFragmentCameraBinding{
         invalidateAll();
     }
 
+    /** The layout declares no variable that is set by id. */
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
+
     @Override
     protected void executeBindings() {
         synchronized(this) {

@@ -66,6 +66,12 @@ public class EsFragmentCropBindingImpl extends EsFragmentCropBinding{
         invalidateAll();
     }
 
+    /** The layout declares no variable that is set by id. */
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
+
     @Override
     protected void executeBindings() {
         synchronized(this) {

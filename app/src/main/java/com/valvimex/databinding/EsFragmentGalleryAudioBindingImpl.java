@@ -49,6 +49,12 @@ public class EsFragmentGalleryAudioBindingImpl extends EsFragmentGalleryAudioBin
         invalidateAll();
     }
 
+    /** The layout declares no variable that is set by id. */
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
+
     @Override
     protected void executeBindings() {
         synchronized(this) {

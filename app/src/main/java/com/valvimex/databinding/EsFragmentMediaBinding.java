@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.res2.ResourceLayouts;
 import app.samples2.SampleViewModel;
+import com.valvimex.ui.media.MediaFragment;
 
 /**
  * Exposes the views of es_fragment_media along with the presenter variable. This is the only
@@ -22,6 +23,7 @@ public abstract class EsFragmentMediaBinding extends ViewDataBinding {
 
     // variables
     protected SampleViewModel mPresenter;
+    protected MediaFragment mHandler;
 
     @NonNull
     public final Button button;
@@ -50,6 +52,21 @@ public abstract class EsFragmentMediaBinding extends ViewDataBinding {
 
     //setters
     public abstract void setPresenter(@Nullable SampleViewModel presenter);
+
+    @Nullable
+    public SampleViewModel getPresenter() {
+        return mPresenter;
+    }
+
+    /** The screen whose clicks the layout may call. */
+    public void setHandler(@Nullable MediaFragment handler) {
+        mHandler = handler;
+    }
+
+    @Nullable
+    public MediaFragment getHandler() {
+        return mHandler;
+    }
 
     @NonNull
     public static EsFragmentMediaBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

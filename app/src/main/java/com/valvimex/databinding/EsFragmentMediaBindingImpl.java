@@ -74,6 +74,12 @@ public class EsFragmentMediaBindingImpl extends EsFragmentMediaBinding  {
         requestRebind();
     }
 
+    /** The layout declares no variable that is set by id. */
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
+
     @Override
     public boolean hasPendingBindings() {
         synchronized(this) {
@@ -101,11 +107,11 @@ public class EsFragmentMediaBindingImpl extends EsFragmentMediaBinding  {
         switch (localFieldId) {
             case 0 :
                 // Local field 0 is always the loading observable from the last executeBindings.
-                return onChangeLoading((androidx.lifecycle.n0_2<java.lang.Boolean>) object, fieldId);
+                return onChangeLoading((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeLoading(androidx.lifecycle.n0_2<java.lang.Boolean> LoadingObj, int fieldId) {
+    private boolean onChangeLoading(androidx.lifecycle.MutableLiveData<java.lang.Boolean> LoadingObj, int fieldId) {
         // Only a whole-object change marks loading dirty. Any other field id is ignored and
         // reports no change.
         if (fieldId == BindingFields._all) {
@@ -126,7 +132,7 @@ public class EsFragmentMediaBindingImpl extends EsFragmentMediaBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        androidx.lifecycle.i0_2 variable1PresenterLoading = null;
+        androidx.lifecycle.LiveData variable1PresenterLoading = null;
         java.lang.Boolean presenterLoadingGet = null;
         boolean presenterLoadingGetBox = false;
         int gONE = 0;
@@ -145,7 +151,7 @@ public class EsFragmentMediaBindingImpl extends EsFragmentMediaBinding  {
 
                 if (variable1PresenterLoading != null) {
                     // read presenter.loading.get()
-                    presenterLoadingGet = (java.lang.Boolean) variable1PresenterLoading.e();
+                    presenterLoadingGet = (java.lang.Boolean) variable1PresenterLoading.getValue();
                 }
             // read presenter.loading.get().booleanValue()
             presenterLoadingGetBox = ViewDataBinding.safeUnbox(presenterLoadingGet);

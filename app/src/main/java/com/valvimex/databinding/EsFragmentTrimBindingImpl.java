@@ -80,6 +80,12 @@ public class EsFragmentTrimBindingImpl extends EsFragmentTrimBinding  {
         requestRebind();
     }
 
+    /** The layout declares no variable that is set by id. */
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
+
     @Override
     public boolean hasPendingBindings() {
         synchronized(this) {

@@ -37,7 +37,7 @@ class AudioTrimFragment :
     }
 
     override fun getCurrentPosition(): Int {
-        return trimmer?.position ?: 0
+        return trimmer?.getPosition() ?: 0
     }
 
     override fun getAudioFilePath(): String {
@@ -50,7 +50,7 @@ class AudioTrimFragment :
     /**
      * Stays 0 until initPlayer has created the player, which waits for the permission grant.
      */
-    override val duration: Long get() = trimmer?.duration ?: 0
+    override val duration: Long get() = trimmer?.getDuration()?.toLong() ?: 0
 
     private fun initPlayer() {
         if (!isAlive(binding.root.context)) return
@@ -58,7 +58,7 @@ class AudioTrimFragment :
         with(binding) {
             // The local val shadows the trimmer property, so the property is assigned through
             // this@AudioTrimFragment below.
-            val trimmer = AudioPlayer(activity, binding.waveView)
+            val trimmer = AudioPlayer(requireActivity(), binding.waveView)
             trimmer.play(viewModel.audioFilePath)
             txtName.text = viewModel.fileName
             // Assigned only after play() is called, so the lifecycle and seek overrides act on a
@@ -89,9 +89,9 @@ class AudioTrimFragment :
         requestPermissionsThen(activity, { initPlayer() }, Manifest.permission.RECORD_AUDIO)
 
         with(binding) {
-            trimButton.setOnClickListener { onTrimClick(view, it) }
-            closeButton.setOnClickListener { onCloseClick(it) }
-            processView.btnTryAgain.setOnClickListener { onRetryClick(it) }
+            btnDone.setOnClickListener { onTrimClick(view, it) }
+            btnRetake.setOnClickListener { onCloseClick(it) }
+            progress.btnTryAgain.setOnClickListener { onRetryClick(it) }
         }
     }
 
@@ -113,14 +113,14 @@ class AudioTrimFragment :
     private fun trimAudio(clickedView: View, view: View) {
         trimmer?.resume()
 
-        binding.mProgress.visibility = View.VISIBLE
-        binding.trimButton.isEnabled = false
+        binding.progressContainer.visibility = View.VISIBLE
+        binding.btnDone.isEnabled = false
         val range = getSelectedRange()
         // A 0 to 0 range counts as no selection: the progress and button are restored and the
         // player is kept.
         if (range.first == 0L && range.second == 0L) {
-            binding.mProgress.visibility = View.GONE
-            binding.trimButton.isEnabled = true
+            binding.progressContainer.visibility = View.GONE
+            binding.btnDone.isEnabled = true
             return
         }
 
@@ -138,7 +138,7 @@ class AudioTrimFragment :
                     // Callbacks run through lifecycleScope, so the UI is touched on the main
                     // thread and skipped once the context is gone.
                     if (!isAlive(view.context)) return@launch
-                    binding.processView.txtStatus.text = it
+                    binding.progress.progressText.text = it
                 }
             },
             onTrimmed = { file ->
@@ -155,9 +155,9 @@ class AudioTrimFragment :
                             )
                         )
                     } else {
-                        binding.processView.txtStatus.setText(R.string.es_process_error_audio)
-                        binding.processView.progressAnim.visibility = View.GONE
-                        binding.processView.btnTryAgain.visibility = View.VISIBLE
+                        binding.progress.progressText.setText(R.string.es_process_error_audio)
+                        binding.progress.progressAnim.visibility = View.GONE
+                        binding.progress.btnTryAgain.visibility = View.VISIBLE
                     }
                 }
             },

@@ -31,7 +31,7 @@ class CameraFragment : BaseFragment<EsFragmentCameraBinding>(es_fragment_camera)
         mediaType = IMAGE
 
         // Observed with the view lifecycle so timer text stops updating once the view is gone.
-        cameraRecorder?.elapsedText?.observe(viewLifecycleOwner) { time ->
+        cameraRecorder?.getElapsedText()?.observe(viewLifecycleOwner) { time ->
             binding.txtRecording.text = time
         }
 

@@ -107,7 +107,7 @@ class TrimFragment :
 
         // Done stays disabled while trimming, so a second tap cannot start another trim of the
         // same file.
-        binding.mProgress.visibility = android.view.View.VISIBLE
+        binding.rootFrame.visibility = android.view.View.VISIBLE
         binding.btnDone.isEnabled = false
 
         // (start, end) of the selected range in milliseconds
@@ -117,7 +117,7 @@ class TrimFragment :
         // are restored and no trim starts.
         if (result.first == 0L && result.second == 0L) {
 
-            binding.mProgress.visibility = android.view.View.GONE
+            binding.rootFrame.visibility = android.view.View.GONE
             binding.btnDone.isEnabled = true
 
             return
@@ -135,7 +135,7 @@ class TrimFragment :
                     // Progress text is dropped when the view is already detached; lifecycleScope
                     // runs this on the main thread.
                     if (!ActivityChecks.isContextValid(this@TrimFragment.view?.context)) return@launch
-                    binding.progress.txtProgress.text = text
+                    binding.progress.progressText.text = text
                 }
             },
             { finalFile ->
@@ -147,7 +147,7 @@ class TrimFragment :
                     // A null file means the trim failed; Done stays disabled and the only offered
                     // action is Try Again, which goes back.
                     if (finalFile == null) {
-                        binding.progress.txtProgress.setText(R.string.es_process_error_video)
+                        binding.progress.progressText.setText(R.string.es_process_error_video)
                         binding.progress.progressAnim.visibility = android.view.View.GONE
                         binding.progress.btnTryAgain.visibility = android.view.View.VISIBLE
                         return@launch

@@ -102,7 +102,7 @@ class ResultFragment :
     }
 
     private fun showResultView(file: File?) {
-        binding.layProcess.isVisible = false
+        binding.headerLayout.isVisible = false
         binding.layResult.isVisible = true
         binding.btnVoice.isSelected = true
         initializePlayer(file?.absolutePath, true)
