@@ -49,6 +49,8 @@ class AudioPlayer(private val context: Context, private val waveform: WaveView) 
             mediaPlayer.apply {
                 setDataSource(filePath)
                 setOnPreparedListener(this@AudioPlayer)
+                setOnCompletionListener(this@AudioPlayer)
+                setOnSeekCompleteListener(this@AudioPlayer)
                 // prepare() blocks until the source is ready, so start() runs on a prepared
                 // player; a bad path or format shows the generic error toast instead of throwing.
                 prepare()

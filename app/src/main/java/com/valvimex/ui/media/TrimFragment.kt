@@ -68,6 +68,13 @@ class TrimFragment :
         binding.btnRetake.setOnClickListener(::onCancelClicked)
     }
 
+    override fun onDestroyView() {
+        // The preview stops with its screen, so it doesn't go on playing after Retake or back.
+        player?.release()
+        player = null
+        super.onDestroyView()
+    }
+
     private fun onBackClicked(@Suppress("UNUSED_PARAMETER") view: android.view.View) {
         this.activity?.onBackPressed()
     }
