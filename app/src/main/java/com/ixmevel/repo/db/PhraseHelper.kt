@@ -11,6 +11,9 @@ import kotlinx.coroutines.launch
 
 class PhraseHelper(private val context: Context) {
     private val dao: CategoryRepository = PhraseDatabase.getDatabase(context).phraseDao()
+    // Writes run one at a time in the order they are asked for, so categories are stored, and
+    // listed, in the server's order.
+    private val writes = Dispatchers.IO.limitedParallelism(1)
     fun observeCategories(
         cat: String
     ): LiveData<List<Category>> {
@@ -26,13 +29,13 @@ class PhraseHelper(private val context: Context) {
     fun update(vararg categories: Category) {
         // Returns before the write finishes; callers see the result only through
         // observeCategories.
-        CoroutineScope(Dispatchers.IO).launch {
+        CoroutineScope(writes).launch {
             dao.insertCategories(*categories)
         }
     }
 
     fun insert(vararg categories: Category) {
-        CoroutineScope(Dispatchers.IO).launch {
+        CoroutineScope(writes).launch {
             dao.insertCategories(*categories)
         }
     }
