@@ -21,10 +21,6 @@ public class AdapterDataSource<T> {
         });
     }
 
-    public void submitList(List<T> items) {
-        differ.submitList(items);
-    }
-
     public T getItem(int position) {
         return differ.getCurrentList().get(position);
     }

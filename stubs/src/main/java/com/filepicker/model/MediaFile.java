@@ -10,8 +10,6 @@ public class MediaFile {
         this.uri = uri;
     }
 
-    public Uri getUri() { return uri; }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof MediaFile && uri.equals(((MediaFile) other).uri);
