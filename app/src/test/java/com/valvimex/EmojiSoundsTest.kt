@@ -381,7 +381,8 @@ class EmojiSoundsTest {
             Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, outputStream()) }.path, sound.path, FileType.IMAGE, progress, done) }!!
         assertEquals(setOf("vide", "soun"), tracks(video).keys)
         val cutVideo = made { progress, done -> MediaCombiner.trimVideo(Robolectric.buildActivity(Activity::class.java).setup().get(), 0, 500, video, progress, done) }!!
-        assertEquals(listOf(500.0, 500.0), tracks(cutVideo).values.map { it.toDouble() }.map { if (Math.abs(it - 500) <= 40) 500.0 else it })
+        assertEquals(2, tracks(cutVideo).size)
+        tracks(cutVideo).values.forEach { assertEquals(500.0, it.toDouble(), 40.0) }
         val onlyVideo = File(dir, "only.mp4").also { java.io.FileOutputStream(it).use { out ->
             org.mp4parser.muxer.builder.DefaultMp4Builder().build(org.mp4parser.muxer.Movie().apply { addTrack(MovieCreator.build(video.path).tracks.first { it.handler == "vide" }) }).writeContainer(out.channel) } }
         assertNull(made { progress, done -> MediaCombiner.trim(app, onlyVideo, 0, 300, progress, done) })

@@ -4,19 +4,15 @@ import androidx.core.os.bundleOf
 import androidx.navigation.NavDirections
 import app.res2.ResourceIds
 import com.valvimex.model.FileType
+import com.valvimex.ui.media.WithMedia
 
 class AudioFragmentDirections private constructor() {
-  private data class ActionAudioFragmentToGalleryAudioFragment(private val croppedMedia: String, private val fileType: FileType) : NavDirections {
-    override val actionId: Int = ResourceIds.action_audioFragment_to_galleryAudioFragment
-    override val arguments get() = bundleOf("croppedMedia" to croppedMedia, "fileType" to fileType)
-  }
-
   companion object {
     fun actionAudioFragmentToAudioTrimFragment(audioFilePath: String, croppedMediaPath: String, fileType: FileType, fileName: String): NavDirections =
         ToAudioTrim(ResourceIds.action_audioFragment_to_audioTrimFragment, audioFilePath, croppedMediaPath, fileType, fileName)
 
     fun actionAudioFragmentToGalleryAudioFragment(croppedMedia: String, fileType: FileType): NavDirections =
-        ActionAudioFragmentToGalleryAudioFragment(croppedMedia, fileType)
+        WithMedia(ResourceIds.action_audioFragment_to_galleryAudioFragment, croppedMedia, fileType)
   }
 }
 
