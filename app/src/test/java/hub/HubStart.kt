@@ -6,6 +6,9 @@ import android.os.Looper
 import android.view.View
 import com.zentavex.messenger.R
 import com.zentavex.messenger.activity.MainActivity
+import com.zentavex.messenger.activity.StartActivity
+import com.zentavex.messenger.activity.TutorialActivity
+import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
@@ -36,6 +39,18 @@ object HubStart {
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.back).performClick()
         idle()
         return main
+    }
+
+    /** The hub as a launch [intent] opens it (a call-end card, a notification): splash, the tutorial's pages, then home. */
+    fun fromLauncher(intent: Intent): MainActivity {
+        val app = RuntimeEnvironment.getApplication()
+        Robolectric.buildActivity(StartActivity::class.java, intent).setup()
+        idle()
+        val toTutorial = shadowOf(app).nextStartedActivity
+        assertEquals(TutorialActivity::class.java.name, toTutorial.component!!.className)
+        val tutorial = Robolectric.buildActivity(TutorialActivity::class.java, toTutorial).setup().get()
+        repeat(3) { tutorial.findViewById<View>(R.id.btnNext).performClick(); idle() }
+        return home(shadowOf(app).nextStartedActivity)
     }
 
     /** The activity that the drawer's [item] starts, created from the intent the hub sends. */

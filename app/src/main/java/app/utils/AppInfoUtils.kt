@@ -14,9 +14,11 @@ object AppInfoUtils {
     fun isCustomIntent(intent: Intent?): Boolean =
         intent != null && (intent.hasExtra(EXTRA_NOTIF_BUTTON) || intent.hasExtra(EXTRA_MENU_ID) || intent.hasExtra(EXTRA_FROM_MODULE))
 
+    /** A [menuId] of -1 (no item) leaves the item the intent already names. */
     @JvmStatic
     fun putModuleExtras(intent: Intent, fromModule: Boolean, menuId: Int) {
-        intent.putExtra(EXTRA_FROM_MODULE, fromModule).putExtra(EXTRA_MENU_ID, menuId)
+        intent.putExtra(EXTRA_FROM_MODULE, fromModule)
+        if (menuId != -1) intent.putExtra(EXTRA_MENU_ID, menuId)
     }
 
     @JvmStatic

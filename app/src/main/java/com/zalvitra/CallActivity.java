@@ -201,6 +201,19 @@ public class CallActivity extends AppCompatActivity {
         });
     }
 
+    /** The new-contact form with the caller's number, and with the name when one was typed. */
+    public void saveContact(final String name) {
+        startIntent(new IntentFactory() {
+            public Intent get(String number) {
+                Intent intent = CallActivity.createInsertIntent(number);
+                if (!TextUtils.isEmpty(name)) {
+                    intent.putExtra(ContactsContract.Intents.Insert.NAME, name);
+                }
+                return intent;
+            }
+        });
+    }
+
     public void sendSms(final String str) {
         startIntent(new IntentFactory() {
             public Intent get(String number) {

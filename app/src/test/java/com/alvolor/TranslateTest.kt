@@ -30,6 +30,7 @@ import com.alvolor.fragments.CameraFragment
 import com.alvolor.fragments.ResultSheetFragment
 import com.alvolor.fragments.home.TranslateFragment
 import com.alvolor.lock_screen.LSActivity
+import com.alvolor.lock_screen.model.TranslateFeatures
 import com.alvolor.repo.TranslateHistoryDatabase
 import com.alvolor.service.TranslateService
 import com.ixmevel.repo.db.PhraseDatabase
@@ -41,6 +42,7 @@ import hub.HubStart.idle
 import hub.HubStart.waitFor
 import hub.TestCamera
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -306,6 +308,40 @@ class TranslateTest {
         val shown = ArrayList<View>()
         word.findViewsWithText(shown, saved.targetText, View.FIND_VIEWS_WITH_TEXT)
         assertTrue(shown.isNotEmpty())
+    }
+
+    @Test
+    fun eachShortcutOfTheNotificationOpensTheTranslatorWithItsFeature() {
+        open()
+        val service = Robolectric.buildService(TranslateService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 1).get()
+        val shortcuts = shadowOf(service).lastForegroundNotification.contentView.apply(app, android.widget.FrameLayout(app))
+        for ((button, feature) in listOf(R.id.btnTypeText to TranslateFeatures.TEXT, R.id.btnVoice to TranslateFeatures.VOICE,
+            R.id.btnBubble to TranslateFeatures.BUBBLE, R.id.btnCamera to TranslateFeatures.CAMERA)) {
+            shortcuts.findViewById<View>(button).performClick()
+            val hub = HubStart.fromLauncher(shadowOf(app).nextStartedActivity)
+            val translator = shadowOf(hub).nextStartedActivity
+            assertEquals(TranslateActivity::class.java.name, translator.component!!.className)
+            assertEquals(feature, translator.getSerializableExtra("notif_button_id"))
+            if (feature == TranslateFeatures.CAMERA) {
+                TestCamera.addBack()
+                val activity = Robolectric.buildActivity(TranslateActivity::class.java, translator).setup().get()
+                idle()
+                assertTrue(activity.screen() is CameraFragment)
+            }
+        }
+    }
+
+    @Test
+    fun aPairWithNoInstalledTranslationSaysSoAndRecordsNoModel() {
+        val fragment = open().translator()
+        val bar = fragment.binding.languageBar
+        bar.outputSpinner.setSelection(TranslateConfig.getLanguageCodes(app).indexOf("fr"))
+        idle()
+        fragment.binding.sourceText.setText("hello world")
+        fragment.binding.btnTranslate.performClick()
+        waitFor { ShadowToast.getTextOfLatestToast()?.takeIf { it == app.getString(R.string.tr_something_went_wrong) } }
+        assertFalse(TranslatorPrefs.getInstance(app).isModelDownloaded("en_fr", "fr_en"))
+        assertEquals("", fragment.binding.inputText.text.toString())
     }
 
     @Test

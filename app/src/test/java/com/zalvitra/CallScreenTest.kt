@@ -366,14 +366,24 @@ class CallScreenTest {
             binding.callBackButton.performClick()
             assertEquals(Uri.parse("tel:+15550199"), shadowOf(activity).nextStartedActivity.data)
 
-            // Over the lock screen: a card asks the keyguard to go, then opens its module.
+            // Save: the contacts app's new-contact form, with the number and the typed name.
+            binding.nameInput.setText("Tomasz W. (work)")
+            idle()
+            assertTrue(binding.saveNameButton.isEnabled)
+            binding.saveNameButton.performClick()
+            val form = shadowOf(activity).nextStartedActivity
+            assertEquals(Intent.ACTION_INSERT, form.action)
+            assertEquals("+15550199", form.getStringExtra(ContactsContract.Intents.Insert.PHONE))
+            assertEquals("Tomasz W. (work)", form.getStringExtra(ContactsContract.Intents.Insert.NAME))
+
+            // Over the lock screen: a card asks the keyguard to go, then the hub opens its item.
             shadowOf(app.getSystemService(android.app.KeyguardManager::class.java)).setKeyguardLocked(true)
             val cards = binding.cards
             assertTrue(cards.adapter!!.itemCount > 0)
-            waitFor { cards.findViewHolderForAdapterPosition(0) }.itemView.performClick()
-            val module = shadowOf(activity).nextStartedActivity
-            assertEquals(com.zalvitra.ZalviTraConfig.getInstance().items[0].intent.component, module.component)
+            waitFor { cards.findViewHolderForAdapterPosition(1) }.itemView.performClick()
             assertTrue(activity.isFinishing)
+            val hub = HubStart.fromLauncher(shadowOf(activity).nextStartedActivity)
+            assertEquals(com.alvolor.TranslateActivity::class.java.name, shadowOf(hub).nextStartedActivity.component!!.className)
         } finally {
             System.clearProperty("remoteconfig.server.file")
             server.delete()

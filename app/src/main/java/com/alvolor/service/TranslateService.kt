@@ -119,6 +119,8 @@ class TranslateService : Service() {
             // starts fresh and reads the button id.
             flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
             putExtra("notif_button_id", id)
+            // The hub opens the translation item, which hands the feature on to the translator.
+            AppInfoUtils.putModuleExtras(this, true, R.id.nav_translation)
         }
         var flag_update_current = PendingIntent.FLAG_UPDATE_CURRENT
         // FLAG_IMMUTABLE exists from API 23. Newer targets require a mutability flag.

@@ -829,8 +829,9 @@ public class CcCallscreenBindingImpl extends CcCallscreenBinding implements Clic
             case 3: {
                 CallActivity activity = this.activity;
                 if (activity != null) {
-                    // Opens the contacts app's new-contact form with the caller's number, as case 5 does.
-                    activity.addContact();
+                    // Passes an empty name to saveContact, unlike case 5, which passes the typed
+                    // name.
+                    activity.saveContact("");
                 }
                 break;
             }
@@ -844,12 +845,13 @@ public class CcCallscreenBindingImpl extends CcCallscreenBinding implements Clic
             case 5: {
                 CallViewModel viewModel = this.viewModel;
                 CallActivity activity = this.activity;
-                // The save button opens the new-contact form too. It does nothing unless both the
-                // activity and the view model are set.
+                // The save button uses the current name from the view model. It does nothing
+                // unless both the activity and the view model are set, and a null name value is
+                // passed through.
                 if (activity != null && viewModel != null) {
                     LiveData<String> name = viewModel.getName();
                     if (name != null) {
-                        activity.addContact();
+                        activity.saveContact(name.getValue());
                     }
                 }
                 break;

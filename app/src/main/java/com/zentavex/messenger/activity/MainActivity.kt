@@ -50,6 +50,7 @@ import com.theartofdev.edmodo.cropper.CropImage
 import com.theartofdev.edmodo.cropper.CropImageView
 import com.alvolor.TranslateActivity
 import com.alvolor.TranslateConfig
+import com.alvolor.lock_screen.model.TranslateFeatures
 
 import app.ads.AdManager
 import app.appopen.AppOpenAdManager
@@ -498,9 +499,13 @@ class MainActivity : AppCompatActivity(),
             }
 
             R.id.nav_translation -> {
+                // The feature of the translator's notification button that started the hub, once.
+                val feature = intent?.getSerializableExtra("notif_button_id") as? TranslateFeatures
+                intent?.removeExtra("notif_button_id")
                 TranslateActivity.start(
                     this,
-                    createTranslateAd()
+                    createTranslateAd(),
+                    feature ?: TranslateFeatures.TEXT
                 )
             }
 

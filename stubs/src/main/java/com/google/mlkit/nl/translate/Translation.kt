@@ -1,8 +1,9 @@
 /*
  * Stand-in for ML Kit's on-device translation (com.google.mlkit:translate), which no registry here
  * serves: only the members the app calls. A translation hands the text on to Debian's apertium, in
- * the language pair's apertium mode (e.g. eng-spa); a download finishes at once, and a pair with no
- * installed mode fails as an unavailable ML Kit model does.
+ * the language pair's apertium mode (e.g. eng-spa); a download finishes at once where that mode is
+ * installed, and a pair with no installed mode fails, download and translation, as an unavailable
+ * ML Kit model does.
  */
 package com.google.mlkit.nl.translate
 
@@ -25,7 +26,10 @@ class TranslatorOptions private constructor(val sourceLanguage: String, val targ
 }
 
 class Translator internal constructor(val options: TranslatorOptions) : Closeable {
-    fun downloadModelIfNeeded(conditions: DownloadConditions): Task<Void?> = Tasks.forResult(null)
+    /** Done at once where apertium has the pair's mode; a pair with none fails, as a missing model does. */
+    fun downloadModelIfNeeded(conditions: DownloadConditions): Task<Void?> =
+        if (Apertium.hasMode(options.sourceLanguage, options.targetLanguage)) Tasks.forResult(null)
+        else Tasks.forException(IllegalStateException("No translation model for ${options.sourceLanguage} -> ${options.targetLanguage}"))
 
     /** The text in the target language, from apertium, off the main thread. */
     fun translate(text: String): Task<String> = Tasks.call(Apertium.worker) {
@@ -47,9 +51,13 @@ internal object Apertium {
     /** ML Kit's two-letter codes as apertium names its languages (ISO 639-3). */
     private fun code(language: String) = java.util.Locale(language).isO3Language
 
+    private fun mode(source: String, target: String) = code(source) + "-" + code(target)
+
+    fun hasMode(source: String, target: String) = java.io.File("/usr/share/apertium/modes/${mode(source, target)}.mode").exists()
+
     fun translate(text: String, source: String, target: String): String {
-        val mode = code(source) + "-" + code(target)
-        if (!java.io.File("/usr/share/apertium/modes/$mode.mode").exists()) {
+        val mode = mode(source, target)
+        if (!hasMode(source, target)) {
             throw IllegalStateException("No translation model for $source -> $target")
         }
         val process = ProcessBuilder("apertium", "-u", mode).redirectErrorStream(true).start()
