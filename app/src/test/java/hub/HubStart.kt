@@ -9,6 +9,7 @@ import com.zentavex.messenger.activity.MainActivity
 import com.zentavex.messenger.activity.StartActivity
 import com.zentavex.messenger.activity.TutorialActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
@@ -30,6 +31,16 @@ object HubStart {
             get()?.let { return it }
         }
         throw AssertionError("nothing came")
+    }
+
+    /** A finger's tap: scrolled to as a user would, the control must show on screen with a size. */
+    fun View.tap() {
+        // The tap comes after the frame that shows the screen as it is now.
+        shadowOf(Looper.getMainLooper()).idle()
+        requestRectangleOnScreen(android.graphics.Rect(0, 0, width, height), true)
+        val name = runCatching { resources.getResourceEntryName(id) }.getOrDefault(toString())
+        assertTrue("$name can't be tapped: it isn't on screen", isShown && getGlobalVisibleRect(android.graphics.Rect()))
+        performClick()
     }
 
     /** MainActivity started as the tutorial starts it, past the paywall. */

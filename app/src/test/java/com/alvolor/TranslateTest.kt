@@ -39,6 +39,7 @@ import com.raltevo.ITranslator
 import com.zentavex.messenger.R
 import hub.HubStart
 import hub.HubStart.idle
+import hub.HubStart.tap
 import hub.HubStart.waitFor
 import hub.TestCamera
 import org.junit.Assert.assertEquals
@@ -243,7 +244,7 @@ class TranslateTest {
         val sheet = activity.readPicture()
         val read = sheet.requireView().findViewById<TextView>(R.id.resultText)
         assertEquals("Hello world", read.text.toString())
-        sheet.requireView().findViewById<View>(R.id.btnTranslate).performClick()
+        sheet.requireView().findViewById<View>(R.id.btnTranslate).tap()
         idle()
         assertEquals("Hola Mundo", waitFor { activity.translator().binding.inputText.text.toString().ifEmpty { null } })
     }
@@ -265,7 +266,7 @@ class TranslateTest {
 
         val sheet = activity.readPicture()
         assertEquals("", sheet.requireView().findViewById<TextView>(R.id.resultText).text.toString())
-        sheet.requireView().findViewById<View>(R.id.btnTranslate).performClick()
+        sheet.requireView().findViewById<View>(R.id.btnTranslate).tap()
         waitFor { ShadowToast.getTextOfLatestToast()?.takeIf { it == app.getString(R.string.tr_can_not_translate) } }
     }
 

@@ -1,6 +1,8 @@
 package com.dordavo
 
 import android.app.Activity
+import android.app.WallpaperManager
+import android.content.ComponentName
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
@@ -16,13 +18,16 @@ import app.vallevo.ValleVoPrefs
 import com.dordavo.activity.CropActivity
 import com.dordavo.activity.CustomEdgeActivity
 import com.dordavo.activity.EdgeMainActivity
+import com.dordavo.service.JalneTorService
 import com.dordavo.view.EdgeRenderer
 import com.dordavo.view.EdgeView
 import com.zentavex.messenger.R
 import hub.HubStart
 import hub.HubStart.idle
+import hub.HubStart.tap
 import hub.HubStart.waitFor
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -39,7 +44,26 @@ import java.io.File
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(shadows = [ShadowCropperWithoutGpu::class], instrumentedPackages = ["com.canhub.cropper"])
 class EdgeLightingTest {
-    private fun open() = HubStart.open(EdgeMainActivity::class.java, R.id.nav_edge_lighting)
+    /** Edge lighting turned on as a user does: the switch opens the system's picker, which sets the wallpaper. */
+    private fun openLit(): EdgeMainActivity {
+        val controller = HubStart.controller(EdgeMainActivity::class.java, R.id.nav_edge_lighting)
+        val edge = controller.get()
+        edge.findViewById<View>(R.id.switchDordaVo).tap()
+        idle()
+        assertEquals(WallpaperManager.ACTION_CHANGE_LIVE_WALLPAPER, shadowOf(edge).nextStartedActivity.action)
+        shadowOf(edge.application).grantPermissions("android.permission.SET_WALLPAPER_COMPONENT")
+        WallpaperManager::class.java.getMethod("setWallpaperComponent", ComponentName::class.java)
+            .invoke(WallpaperManager.getInstance(edge), ComponentName(edge, JalneTorService::class.java))
+        controller.pause().resume()
+        idle()
+        return edge
+    }
+
+    /** The background picture turned on, which shows the gallery button and the server's wallpapers. */
+    private fun EdgeMainActivity.withPicture() = apply {
+        findViewById<View>(R.id.switchBackGroundImage).tap()
+        idle()
+    }
 
     private fun RecyclerView.row(position: Int): View = waitFor { findViewHolderForAdapterPosition(position)?.itemView }
 
@@ -50,10 +74,10 @@ class EdgeLightingTest {
 
     @Test
     fun thePreviewTakesTheChosenColours() {
-        val edge = open()
+        val edge = openLit()
         val preview = edge.findViewById<EdgeView>(R.id.startEdgeLayout)
         val before = preview.colors()
-        edge.findViewById<RecyclerView>(R.id.rvColors).row(1).performClick()
+        edge.findViewById<RecyclerView>(R.id.rvColors).row(1).tap()
         idle()
         val chosen = ValleVoPrefs.getLastSelectedEdgeModel().colors
         assertNotEquals(before, chosen)
@@ -62,22 +86,26 @@ class EdgeLightingTest {
 
     @Test
     fun aCustomTwoColourModelTakesTheColoursUnderTheIndicators() {
-        val edge = open()
+        val edge = openLit()
         val tabs = edge.findViewById<com.google.android.material.tabs.TabLayout>(R.id.color_tab_layout)
-        tabs.getTabAt(0)!!.select()
+        (tabs.getChildAt(0) as ViewGroup).getChildAt(0).tap()
         idle()
-        edge.findViewById<View>(R.id.image_add_custom_model).performClick()
+        edge.findViewById<View>(R.id.image_add_custom_model).tap()
         val custom = Robolectric.buildActivity(CustomEdgeActivity::class.java, shadowOf(edge).nextStartedActivity).setup().get()
         idle()
-        (custom.findViewById<ViewGroup>(R.id.tab_layout_dark).getChildAt(0)).performClick()
+        (custom.findViewById<ViewGroup>(R.id.tab_layout_dark).getChildAt(0)).tap()
         val row = custom.findViewById<View>(R.id.layout_indicator)
+        // The preview card leaves the hue strip, along which the indicators are dragged, uncovered.
+        val strip = android.graphics.Rect().also { custom.findViewById<View>(R.id.image_palette).getGlobalVisibleRect(it) }
+        val card = android.graphics.Rect().also { custom.findViewById<View>(R.id.card_sweet).getGlobalVisibleRect(it) }
+        assertFalse(android.graphics.Rect.intersects(strip, card))
         for ((indicator, ratio) in listOf(R.id.image_indicator_1 to 0.1f, R.id.image_indicator_2 to 0.6f)) {
             val view = custom.findViewById<View>(indicator)
             val time = SystemClock.uptimeMillis()
             view.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, view.x, 1f, 0))
             view.dispatchTouchEvent(MotionEvent.obtain(time, time + 10, MotionEvent.ACTION_MOVE, ratio * row.width, 1f, 0))
         }
-        custom.findViewById<View>(R.id.btn_create).performClick()
+        custom.findViewById<View>(R.id.btn_create).tap()
         val model = waitFor { ValleVoPrefs.getSavedCustomModels()?.lastOrNull() }
         assertEquals(2, model.colors.size)
         assertNotEquals(model.colors[0], model.colors[1])
@@ -88,8 +116,8 @@ class EdgeLightingTest {
 
     @Test
     fun aCroppedGalleryPictureIsSavedPortraitAtTheScreensSize() {
-        val edge = open()
-        edge.findViewById<View>(R.id.chooseFromGallery).performClick()
+        val edge = openLit().withPicture()
+        edge.findViewById<View>(R.id.chooseFromGallery).tap()
         idle()
         val pick = shadowOf(edge).nextStartedActivityForResult
         assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.action)
@@ -99,7 +127,7 @@ class EdgeLightingTest {
         idle()
         val crop = Robolectric.buildActivity(CropActivity::class.java, shadowOf(edge).nextStartedActivity).setup().get()
         waitFor { crop.findViewById<com.theartofdev.edmodo.cropper.CropImageView>(R.id.cropView).croppedImage }
-        crop.findViewById<View>(R.id.setTxt).performClick()
+        crop.findViewById<View>(R.id.setTxt).tap()
         waitFor { crop.isFinishing.takeIf { it } }
         val saved = BitmapFactory.decodeFile(background(edge).path)
         val screen = edge.resources.displayMetrics
@@ -110,10 +138,11 @@ class EdgeLightingTest {
     @Test
     fun aServerWallpaperIsDownloadedAsTheBackground() {
         ContentServerRunning.ensure()
-        val edge = open()
+        val edge = openLit().withPicture()
         val wallpapers = edge.findViewById<RecyclerView>(R.id.rv_wallpapers)
-        wallpapers.row(0).performClick()
-        waitFor { ValleVoPrefs.getBooleanPref("enableimage", false).takeIf { it } }
+        wallpapers.row(0).tap()
+        // The picture is on already; the new one is there once it has been saved at the screen's size.
+        waitFor { ValleVoPrefs.getBooleanPref("hasnewimage", false).takeIf { it } }
         val saved = BitmapFactory.decodeFile(background(edge).path)
         val screen = edge.resources.displayMetrics
         assertEquals(screen.widthPixels to screen.heightPixels, saved.width to saved.height)

@@ -24,6 +24,7 @@ import com.evnelia.data.room.FavouritesDatabase
 import com.zentavex.messenger.R
 import hub.HubStart
 import hub.HubStart.idle
+import hub.HubStart.tap
 import hub.HubStart.waitFor
 import hub.TestMediaProvider
 import org.junit.Assert.assertEquals
@@ -175,7 +176,7 @@ class RingtonesTest {
         val ringtones = openCategory("Nature")
         for (allowed in listOf(false, true)) {
             ringtones.option(R.string.ringtone_set_as_ringtone)
-            findViewByIdInDialogs<View>(R.id.text_allow)!!.performClick()
+            findViewByIdInDialogs<View>(R.id.text_allow)!!.tap()
             idle()
             val settings = shadowOf(ringtones).nextStartedActivityForResult
             assertEquals(Settings.ACTION_MANAGE_WRITE_SETTINGS, settings.intent.action)

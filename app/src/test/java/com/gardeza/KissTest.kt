@@ -7,6 +7,7 @@ import android.content.pm.PackageManager
 import android.net.Uri
 import android.provider.MediaStore
 import android.view.View
+import android.view.KeyEvent
 import android.widget.TextView
 import androidx.core.content.FileProvider
 import androidx.navigation.fragment.NavHostFragment
@@ -16,6 +17,7 @@ import com.google.mlkit.vision.common.PointF3D
 import com.zentavex.messenger.R
 import facemesh.FaceMeshProcessor
 import hub.HubStart
+import hub.HubStart.tap
 import hub.HubStart.idle
 import hub.HubStart.waitFor
 import hub.TestMediaProvider
@@ -93,16 +95,28 @@ class KissTest {
         val clipboard = app.getSystemService(ClipboardManager::class.java)
         fun copied() = clipboard.primaryClip!!.getItemAt(0).text.toString()
 
-        dialog.findViewById<View>(R.id.image_copy_30).performClick()
+        dialog.findViewById<View>(R.id.image_copy_30).tap()
         idle()
         assertEquals("\uD83D\uDC8B".repeat(30), copied())
         assertEquals(app.getString(R.string.emojis_have_been_copied, 30), dialog.findViewById<TextView>(R.id.text_info).text.toString())
         for ((typed, count) in listOf("7" to 7, "seven" to 1)) {
             dialog.findViewById<TextView>(R.id.edit_text_copy).text = typed
-            dialog.findViewById<View>(R.id.text_custom_copy).performClick()
+            idle()
+            dialog.findViewById<View>(R.id.text_custom_copy).tap()
             idle()
             assertEquals("\uD83D\uDC8B".repeat(count), copied())
         }
+        // On the keyboard only digits reach the count: a minus is refused.
+        val count = dialog.findViewById<TextView>(R.id.edit_text_copy)
+        for (key in listOf(KeyEvent.KEYCODE_MINUS, KeyEvent.KEYCODE_3)) {
+            count.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, key))
+            count.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, key))
+        }
+        assertEquals("3", count.text.toString())
+        idle()
+        dialog.findViewById<View>(R.id.text_custom_copy).tap()
+        idle()
+        assertEquals("\uD83D\uDC8B".repeat(3), copied())
     }
 
     @Test
@@ -136,7 +150,7 @@ class KissTest {
         kiss.findViewById<RecyclerView>(R.id.rv_lips).row(0).performClick()
         idle()
 
-        kiss.findViewById<View>(R.id.text_share).performClick()
+        kiss.findViewById<View>(R.id.text_share).tap()
         idle()
         val chooser = shadowOf(kiss).nextStartedActivity
         val shared = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)!!
@@ -144,13 +158,13 @@ class KissTest {
         val png = app.contentResolver.openInputStream(shared)!!.use { it.readBytes() }
         assertEquals(listOf<Byte>(-119, 80, 78, 71), png.take(4))
 
-        kiss.findViewById<View>(R.id.text_download).performClick()
+        kiss.findViewById<View>(R.id.text_download).tap()
         idle()
         val saved = gallery.rows.values.single()
         assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI.toString(), saved.uri.toString().substringBeforeLast('/'))
         assertTrue(saved.file.length() > 0)
 
-        kiss.findViewById<View>(R.id.text_try_a_new_one).performClick()
+        kiss.findViewById<View>(R.id.text_try_a_new_one).tap()
         idle()
         assertEquals(R.id.kissDetectFragment, kiss.navController().currentDestination?.id)
     }

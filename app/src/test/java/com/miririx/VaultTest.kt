@@ -13,6 +13,7 @@ import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.zentavex.messenger.R
+import hub.HubStart.tap
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -36,7 +37,7 @@ class VaultTest {
         (supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController.currentDestination?.id
 
     private fun PhotoVideoVaultActivity.type(vararg keys: Int) = keys.forEach {
-        findViewById<View>(it).performClick()
+        findViewById<View>(it).tap()
         idle()
     }
 
@@ -134,6 +135,25 @@ class VaultTest {
         idle()
         assertEquals(R.id.PVVSettingsFragment, vault.destination())
         assertEquals(View.GONE, vault.findViewById<View>(R.id.fab_menu).visibility)
+    }
+
+    @Test
+    fun theSettingsChangeThePinOnlyWithTheCurrentOne() {
+        val vault = openHome().get()
+        vault.findViewById<androidx.appcompat.widget.Toolbar>(R.id.toolbar).menu.performIdentifierAction(R.id.pvv_action_settings, 0)
+        idle()
+        vault.type(R.id.btnChangePass)
+        // Only the password form shows: not the question's answer, nor a new question.
+        assertFalse(vault.findViewById<View>(R.id.edtResetAnswer).isShown || vault.findViewById<View>(R.id.edtSecQuestion).isShown)
+        for ((field, text) in listOf(R.id.edtCurrentPass to "1111", R.id.edtUpdatePass to "5678", R.id.edtConfirmYourPassword to "5678")) {
+            vault.findViewById<TextView>(field).apply { assertTrue(isShown) }.text = text
+        }
+        vault.type(R.id.btnOk)
+        assertEquals(app.getString(R.string.pvv_not_valid_pass), org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+        vault.findViewById<TextView>(R.id.edtCurrentPass).text = "1234"
+        vault.type(R.id.btnOk)
+        assertEquals("5678", PvvTracker.create(app).getPassword())
+        assertEquals(R.id.PVVSettingsFragment, vault.destination())
     }
 
     @Test

@@ -25,6 +25,7 @@ import com.valvimex.ui.audio.AudioTrimFragment
 import com.valvimex.ui.media.TrimFragment
 import com.zentavex.messenger.R
 import hub.TestMediaProvider
+import hub.HubStart.tap
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -121,6 +122,11 @@ class EmojiSoundsTest {
         samples.tap(0)
         idle()
         assertEquals(R.id.saveShareFragment, emoji.destination())
+        // It plays with its sound; the voice button mutes it.
+        val voice = emoji.findViewById<View>(R.id.btnVoice)
+        assertTrue(voice.isSelected)
+        voice.tap()
+        assertTrue(!voice.isSelected)
 
         // The last share button is "More": the video is downloaded, then handed to a chooser.
         val share = emoji.findViewById<RecyclerView>(R.id.rvShare)
@@ -143,7 +149,7 @@ class EmojiSoundsTest {
 
     private fun EmojiSoundsActivity.reach(destination: Int) = waitFor { destination().takeIf { it == destination } }
 
-    private fun EmojiSoundsActivity.click(id: Int) = screen().requireView().findViewById<View>(id).performClick().also { idle() }
+    private fun EmojiSoundsActivity.click(id: Int) = screen().requireView().findViewById<View>(id).tap().also { idle() }
 
     private fun EmojiSoundsActivity.tapItem(list: Int, position: Int) {
         val rv = screen().requireView().findViewById<RecyclerView>(list)
@@ -313,7 +319,7 @@ class EmojiSoundsTest {
         // It plays with sound; the voice button mutes it.
         val voice = result.findViewById<View>(R.id.btnVoice)
         assertTrue(voice.isSelected)
-        voice.performClick()
+        voice.tap()
         assertTrue(!voice.isSelected)
 
         val share = result.findViewById<RecyclerView>(R.id.rvShare)
@@ -332,11 +338,11 @@ class EmojiSoundsTest {
         val emoji = pictureReadyForASound(TestMediaProvider.register())
         emoji.click(R.id.recordButton)
         val sheet = waitFor { emoji.supportFragmentManager.fragments.firstOrNull { it is emoji.recording.RecordSheetFragment }?.view }
-        sheet.findViewById<View>(R.id.btnRecord).performClick()
+        sheet.findViewById<View>(R.id.btnRecord).tap()
         idle()
-        sheet.findViewById<View>(R.id.btnRecord).performClick()
+        sheet.findViewById<View>(R.id.btnRecord).tap()
         idle()
-        sheet.findViewById<View>(R.id.btnDone).performClick()
+        sheet.findViewById<View>(R.id.btnDone).tap()
         emoji.reach(R.id.audioTrimFragment)
         assertEquals(app.getString(R.string.my_recorded_voice), emoji.arg("fileName"))
         assertTrue((emoji.arg("audioFilePath") as String).endsWith("es_temp_audio.mp3"))

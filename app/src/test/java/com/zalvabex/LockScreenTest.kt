@@ -18,6 +18,7 @@ import com.zalvabex.services.LockerService
 import com.zentavex.messenger.R
 import hub.HubStart
 import hub.HubStart.idle
+import hub.HubStart.tap
 import hub.HubStart.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -61,13 +62,13 @@ class LockScreenTest {
     }
 
     private fun LockScreenActivity.tap(id: Int) {
-        findViewById<View>(id).performClick()
+        findViewById<View>(id).tap()
         idle()
     }
 
     /** Taps [digits] on the pad shown in [root] (the first pad with those keys). */
     private fun type(root: View, digits: String) = digits.forEach { digit ->
-        keys(root).first { it.text == digit.toString() && visibleIn(it, root) }.performClick()
+        keys(root).first { it.text == digit.toString() && visibleIn(it, root) }.tap()
         idle()
     }
 
@@ -195,7 +196,7 @@ class LockScreenTest {
         val again = lockShown()!!
         again.findViewById<View>(R.id.forgot).performClick()
         // The template's own PIN pad, beside the safe (whose inner pad has the same id).
-        val pins = (again as ViewGroup).let { root -> (0 until root.childCount).map { root.getChildAt(it) } }.first { it.id == R.id.containerPin }
+        val pins = (again.findViewById<ViewGroup>(R.id.lockerScroll).getChildAt(0) as ViewGroup).let { frame -> (0 until frame.childCount).map { frame.getChildAt(it) } }.first { it.id == R.id.containerPin }
         type(pins, "5678")
         assertNull("the backup PIN opens it", lockShown())
     }

@@ -35,6 +35,7 @@ import com.gun0912.tedpermission.TedPermissionActivity
 import com.gun0912.tedpermission.provider.TedPermissionProvider
 import hub.HubStart
 import hub.HubStart.idle
+import hub.HubStart.tap
 import hub.HubStart.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -195,7 +196,7 @@ class CallScreenTest {
         preview.findViewById<View>(R.id.btnAssignContact).performClick()
         idle()
         val notice = activity.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().single()
-        notice.requireView().findViewById<View>(R.id.darkLayout).findViewById<View>(R.id.btnCancel).performClick()
+        notice.requireView().findViewById<View>(R.id.darkLayout).findViewById<View>(R.id.btnCancel).tap()
         idle()
         assertNull(shadowOf(activity).nextStartedActivity)
         assertTrue(CallScreenStore.getUserScreenIds().isEmpty())

@@ -40,6 +40,8 @@ class SaveShareFragment :
         binding.viewModel = shareViewModel
         binding.rvShare.adapter = ShareAppsAdapter(this)
         initializePlayer(saveViewModel.videoPath)
+        // The video plays with its sound, so the voice button starts in the state toggleMute reads as sound on.
+        binding.btnVoice.isSelected = true
         // The voice button only toggles mute.
         binding.btnVoice.setOnClickListener { onSaveClicked(it) }
     }
