@@ -333,7 +333,7 @@ class TranslateTest {
     }
 
     @Test
-    fun aPairWithNoInstalledTranslationSaysSoAndRecordsNoModel() {
+    fun aPairWithNoInstalledTranslationSaysSoRecordsNoModelAndLetsTheNextTapTranslate() {
         val fragment = open().translator()
         val bar = fragment.binding.languageBar
         bar.outputSpinner.setSelection(TranslateConfig.getLanguageCodes(app).indexOf("fr"))
@@ -343,6 +343,11 @@ class TranslateTest {
         waitFor { ShadowToast.getTextOfLatestToast()?.takeIf { it == app.getString(R.string.tr_something_went_wrong) } }
         assertFalse(TranslatorPrefs.getInstance(app).isModelDownloaded("en_fr", "fr_en"))
         assertEquals("", fragment.binding.inputText.text.toString())
+        // The failed download leaves no task running: back on Spanish, the next tap translates.
+        bar.outputSpinner.setSelection(TranslateConfig.getLanguageCodes(app).indexOf("es"))
+        idle()
+        fragment.binding.btnTranslate.performClick()
+        assertEquals("hola Mundo", waitFor { fragment.binding.inputText.text.toString().ifEmpty { null } })
     }
 
     @Test

@@ -269,8 +269,8 @@ class TranslateFragment : Fragment(), TextWatcher, ITranslator.Listener {
             Toast.makeText(activity, R.string.tr_can_not_translate, Toast.LENGTH_SHORT).show()
         } else {
             // A non-null translationTask means a translation is still running, so a second tap
-            // only shows a toast. Only onTranslated (once the fragment and activity checks pass)
-            // and onError set it back to null.
+            // only shows a toast. onTranslated (once the fragment and activity checks pass),
+            // onFailure and onError set it back to null.
             if (translationTask == null) {
                 translatePending = true
                 this.startTranslation(binding.sourceText.text.toString())
@@ -326,10 +326,11 @@ class TranslateFragment : Fragment(), TextWatcher, ITranslator.Listener {
     }
 
     /**
-     * Only hides the progress indicator. translationTask is left as it is.
+     * Hides the progress indicator and clears translationTask, so the next tap can start again.
      */
     override fun onFailure() {
         binding.progress.visibility = View.GONE
+        translationTask = null
     }
 
     override fun onError(error: String?) {
