@@ -10,7 +10,7 @@ import com.valvimex.model.GalleryMedia
 class AudioGalleryAdapter(listener: OnItemClickListener<GalleryMedia>, private val type: FileType) :
     ItemListAdapter<GalleryMedia, SampleAdapter.Holder>(listener) {
 
-    private var selected = -1
+    private val selection = RowSelection(this)
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
         SampleAdapter.Holder(LayoutInflater.from(parent.context).inflate(ResourceLayouts.es_item_sample, parent, false))
@@ -18,14 +18,6 @@ class AudioGalleryAdapter(listener: OnItemClickListener<GalleryMedia>, private v
     override fun onBindViewHolder(holder: SampleAdapter.Holder, position: Int) {
         holder.title.text = items[position].name
         holder.thumb.setImageResource(android.R.drawable.ic_media_play)
-        holder.itemView.isSelected = position == selected
-        holder.itemView.setOnClickListener {
-            val at = holder.bindingAdapterPosition
-            if (at < 0) return@setOnClickListener
-            notifyItemChanged(selected)
-            selected = at
-            notifyItemChanged(at)
-            listener.onItemClick(items[at], at)
-        }
+        selection.bind(holder, position) { listener.onItemClick(items[it], it) }
     }
 }

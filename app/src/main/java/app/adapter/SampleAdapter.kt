@@ -20,7 +20,7 @@ import com.valvimex.model.Sample
 class SampleAdapter(private val listener: ItemListAdapter.OnItemClickListener<Sample>, private val type: FileType) :
     PagingDataAdapter<Sample, SampleAdapter.Holder>(Sample.SAMPLE_DIFF) {
 
-    private var selected = RecyclerView.NO_POSITION
+    private val selection = RowSelection(this)
 
     class Holder(view: View) : RecyclerView.ViewHolder(view) {
         val thumb: ImageView = view.findViewById(ResourceIds.image)
@@ -36,14 +36,6 @@ class SampleAdapter(private val listener: ItemListAdapter.OnItemClickListener<Sa
         holder.title.visibility = if (type == FileType.AUDIO) View.VISIBLE else View.GONE
         if (type == FileType.AUDIO) holder.thumb.setImageResource(android.R.drawable.ic_media_play)
         else Glide.with(holder.thumb).load(sample.thumbnail).into(holder.thumb)
-        holder.itemView.isSelected = position == selected
-        holder.itemView.setOnClickListener {
-            val at = holder.bindingAdapterPosition
-            if (at == RecyclerView.NO_POSITION) return@setOnClickListener
-            notifyItemChanged(selected)
-            selected = at
-            notifyItemChanged(at)
-            listener.onItemClick(getItem(at) ?: return@setOnClickListener, at)
-        }
+        selection.bind(holder, position) { at -> getItem(at)?.let { listener.onItemClick(it, at) } }
     }
 }

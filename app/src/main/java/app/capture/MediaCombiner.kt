@@ -83,7 +83,7 @@ object MediaCombiner {
         val soundMs = durationMs(sound)
         val video = when (fileType) {
             FileType.IMAGE -> pictureTrack(context, croppedMedia, soundMs)
-            FileType.VIDEO -> MovieCreator.build(croppedMedia).tracks.firstOrNull { it.handler == "vide" } ?: error("no video track")
+            FileType.VIDEO -> track(croppedMedia, "vide")
             FileType.AUDIO -> error("not a picture or video")
         }
         progress(70)
@@ -102,6 +102,10 @@ object MediaCombiner {
             onDone(file)
         }
     }
+
+    /** The first track of [handler] ("vide", "soun") in the mp4 at [path]. */
+    private fun track(path: String, handler: String) =
+        MovieCreator.build(path).tracks.firstOrNull { it.handler == handler } ?: error("no $handler track")
 
     private fun output(context: Context, name: String, extension: String) =
         File(ImageUtils.getOutputDir(context), "${name}_${System.currentTimeMillis()}.$extension")
@@ -167,8 +171,7 @@ object MediaCombiner {
         val second = head[1].toInt() and 0xFF
         return when {
             ascii.startsWith("RIFF") && ascii.substring(8) == "WAVE" -> WavTrack(file)
-            ascii.substring(4, 8) == "ftyp" ->
-                MovieCreator.build(file.path).tracks.firstOrNull { it.handler == "soun" } ?: error("no audio track")
+            ascii.substring(4, 8) == "ftyp" -> track(file.path, "soun")
             first == 0xFF && second and 0xF6 == 0xF0 -> AACTrackImpl(FileDataSourceImpl(file))
             ascii.startsWith("ID3") || (first == 0xFF && second and 0xE0 == 0xE0) -> MP3TrackImpl(FileDataSourceImpl(file))
             else -> error("not a sound file")
@@ -196,7 +199,7 @@ object MediaCombiner {
         val encoder = SequenceEncoder.createSequenceEncoder(still, PICTURE_FPS)
         repeat(maxOf(1, ceil(lengthMs * PICTURE_FPS / 1000.0).toInt())) { encoder.encodeNativeFrame(frame) }
         encoder.finish()
-        return MovieCreator.build(still.path).tracks.first { it.handler == "vide" }
+        return track(still.path, "vide")
     }
 
     /** A PCM wav's samples (8 or 16 bits), as 16-bit little-endian PCM ("sowt") in blocks of 20 ms. */
