@@ -117,6 +117,13 @@ class HiddenMessengerTest {
         return (0 until list.adapter!!.itemCount).map { list.findViewHolderForAdapterPosition(it)!!.itemView.findViewById<TextView>(R.id.name).text.toString() }
     }
 
+    /** Room answers each filter on its own thread: the list may take a moment to show [names]. */
+    private fun HiddenMessengerActivity.assertConversations(vararg names: String) {
+        var shown = conversations()
+        repeat(50) { if (shown == names.toList()) return; Thread.sleep(100); shown = conversations() }
+        assertEquals(names.toList(), shown)
+    }
+
     private fun HiddenMessengerActivity.openChat(position: Int): View {
         val list = screen().findViewById<RecyclerView>(R.id.conversation_recycler_view)
         waitFor { list.findViewHolderForAdapterPosition(position) }.itemView.performClick()
@@ -177,21 +184,21 @@ class HiddenMessengerTest {
         postChats()
         val activity = open()
         activity.passTutorial()
-        assertEquals(listOf("Tom", "Anna"), activity.conversations())
+        activity.assertConversations("Tom", "Anna")
 
         val apps = activity.screen().findViewById<RecyclerView>(R.id.applications)
         waitFor { apps.findViewHolderForAdapterPosition(2) }.itemView.performClick()
         assertEquals("Signal", activity.screen().findViewById<TextView>(R.id.application).text.toString())
-        assertEquals(listOf("Tom"), activity.conversations())
+        activity.assertConversations("Tom")
         apps.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
-        assertEquals(listOf("Tom", "Anna"), activity.conversations())
+        activity.assertConversations("Tom", "Anna")
 
         // Swiping Anna away deletes her conversation and, by cascade, her two messages.
         val list = activity.screen().findViewById<RecyclerView>(R.id.conversation_recycler_view)
         val helper = (0 until list.itemDecorationCount).map { list.getItemDecorationAt(it) }.filterIsInstance<ItemTouchHelper>().single()
         val swipe = ItemTouchHelper::class.java.getDeclaredField("mCallback").apply { isAccessible = true }.get(helper) as ItemTouchHelper.Callback
         swipe.onSwiped(list.findViewHolderForAdapterPosition(1)!!, ItemTouchHelper.LEFT)
-        assertEquals(listOf("Tom"), waitFor { activity.conversations().takeIf { it.size == 1 } })
+        activity.assertConversations("Tom")
         assertEquals(1, count("SELECT COUNT(*) FROM Chat"))
     }
 
