@@ -131,10 +131,10 @@ class PhraseFragment : BaseFragment(), View.OnClickListener, CategoryAdapter.Cat
      * Called when category or language is changed
      */
     private fun updatePhrases(sourceCountry: Country?) {
-        // Nothing is shown until categories arrive. With no source country, the lists and progress
-        // bar stay as they are.
+        // Nothing is shown until categories arrive. Until both countries have come from the store
+        // (each on its own), the lists and progress bar stay as they are.
         if (categories.isEmpty()) return
-        if (sourceCountry != null) {
+        if (sourceCountry != null && targetCountry != null) {
             categoryAdapter.updateCategories(categories, sourceCountry.lng)
 
             val category = categoryAdapter.selectedCategory
