@@ -33,6 +33,15 @@ object HubStart {
         throw AssertionError("nothing came")
     }
 
+    /** Idles until [get] answers [expected]; when it never does, fails with its last answer. */
+    fun <T> assertSettles(expected: T, get: () -> T) {
+        try {
+            waitFor { get().takeIf { it == expected } }
+        } catch (e: AssertionError) {
+            assertEquals(expected, get())
+        }
+    }
+
     /** A finger's tap: scrolled to as a user would, the control must show on screen with a size. */
     fun View.tap() {
         // The tap comes after the frame that shows the screen as it is now.

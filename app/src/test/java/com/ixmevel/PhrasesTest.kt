@@ -59,13 +59,7 @@ class PhrasesTest {
     }
 
     /** Waits for the list to settle on [expected]: languages and lists change in steps. */
-    private fun PhraseActivity.shows(vararg expected: String) {
-        try {
-            waitFor { phrases().takeIf { it == expected.toList() } }
-        } catch (e: AssertionError) {
-            assertEquals(expected.toList(), phrases())
-        }
-    }
+    private fun PhraseActivity.shows(vararg expected: String) = HubStart.assertSettles(expected.toList()) { phrases() }
 
     private fun PhraseActivity.category(position: Int) {
         findViewById<RecyclerView>(R.id.rvCategory).row(position).performClick()

@@ -118,11 +118,8 @@ class HiddenMessengerTest {
     }
 
     /** Room answers each filter on its own thread: the list may take a moment to show [names]. */
-    private fun HiddenMessengerActivity.assertConversations(vararg names: String) {
-        var shown = conversations()
-        repeat(50) { if (shown == names.toList()) return; Thread.sleep(100); shown = conversations() }
-        assertEquals(names.toList(), shown)
-    }
+    private fun HiddenMessengerActivity.assertConversations(vararg names: String) =
+        HubStart.assertSettles(names.toList()) { conversations() }
 
     private fun HiddenMessengerActivity.openChat(position: Int): View {
         val list = screen().findViewById<RecyclerView>(R.id.conversation_recycler_view)
