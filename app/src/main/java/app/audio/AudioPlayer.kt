@@ -40,6 +40,7 @@ class AudioPlayer(private val context: Context, private val listener: PlayerList
         }
 
         currentIndex = index
+        isPausedByUser = false
         logMessage("model.ringtoneUrl:${model.ringtoneUrl}")
         try {
             // The reset is needed to load a new source into a player that was already prepared or
