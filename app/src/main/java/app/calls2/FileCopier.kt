@@ -23,12 +23,13 @@ object FileCopier {
         try {
             // Opening the output first creates or truncates tempFile, so a null input stream
             // leaves it empty.
-            val outputStream = FileOutputStream(tempFile)
-            val inputStream = context.contentResolver.openInputStream(contentUri)
-            if (inputStream != null) {
-                copyStream(inputStream, outputStream)
+            FileOutputStream(tempFile).use { outputStream ->
+                val inputStream = context.contentResolver.openInputStream(contentUri)
+                inputStream?.use {
+                    copyStream(it, outputStream)
+                }
+                outputStream.flush()
             }
-            outputStream.flush()
         } catch (ex: Exception) {
             ex.printStackTrace()
         }
