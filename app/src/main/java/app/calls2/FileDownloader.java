@@ -36,16 +36,18 @@ public class FileDownloader {
 
             if (!thumbUrl.contains("content://")) {
                 URL url = new URL(thumbUrl);
-                InputStream is = url.openStream();
-                DataInputStream dis = new DataInputStream(is);
-                byte[] buffer = new byte[1024];
-                int length;
+                try (InputStream is = url.openStream();
+                     DataInputStream dis = new DataInputStream(is)) {
+                    byte[] buffer = new byte[1024];
+                    int length;
 
-                FileOutputStream fos = new FileOutputStream(outputFile);
-                // With a non-empty buffer, read returns at least one byte or -1, so the loop ends
-                // only at end of stream.
-                while ((length = dis.read(buffer)) > 0) {
-                    fos.write(buffer, 0, length);
+                    try (FileOutputStream fos = new FileOutputStream(outputFile)) {
+                        // With a non-empty buffer, read returns at least one byte or -1, so the loop ends
+                        // only at end of stream.
+                        while ((length = dis.read(buffer)) > 0) {
+                            fos.write(buffer, 0, length);
+                        }
+                    }
                 }
             } else {
                 FileCopier.copyUriToFile(activity, Uri.parse(thumbUrl), outputFile);
