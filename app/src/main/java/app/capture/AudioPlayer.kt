@@ -44,6 +44,7 @@ class AudioPlayer(private val context: Context, private val waveform: WaveView) 
 
     fun play(filePath: String) {
         try {
+            release()
             val mediaPlayer = MediaPlayer()
             player = mediaPlayer
             mediaPlayer.apply {
@@ -57,6 +58,8 @@ class AudioPlayer(private val context: Context, private val waveform: WaveView) 
                 start()
             }
         } catch (e: Exception) {
+            player?.release()
+            player = null
             ToastHelper.show(context, StringResources.utils_error)
         }
     }
