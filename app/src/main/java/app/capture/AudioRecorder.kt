@@ -93,10 +93,13 @@ class AudioRecorder(private val context: Context) {
                 setAudioSource(MediaRecorder.AudioSource.MIC)
                 setOutputFormat(MediaRecorder.OutputFormat.MPEG_4)
                 setAudioEncoder(MediaRecorder.AudioEncoder.AAC)
-                setOutputFile(FileOutputStream(tempFile).fd)
-                setAudioSamplingRate(44100)
-                setAudioEncodingBitRate(192000)
-                prepare()
+                // prepare() hands the file on to the recorder, so the stream is closed after it.
+                FileOutputStream(tempFile).use { output ->
+                    setOutputFile(output.fd)
+                    setAudioSamplingRate(44100)
+                    setAudioEncodingBitRate(192000)
+                    prepare()
+                }
                 start()
             }
 
@@ -106,7 +109,9 @@ class AudioRecorder(private val context: Context) {
             recording = true
             startTime = System.currentTimeMillis()
             handler.post(timerTask)
-        } catch (e: IOException) {
+        } catch (e: Exception) {
+            recorder?.release()
+            recorder = null
             onError.run()
         }
     }
@@ -125,6 +130,7 @@ class AudioRecorder(private val context: Context) {
         }
 
         currentUri = uri
+        player?.release()
         val mediaPlayer = MediaPlayer()
         player = mediaPlayer
         mediaPlayer.apply {
@@ -137,6 +143,7 @@ class AudioRecorder(private val context: Context) {
                 // prepareAsync returns at once; playback begins from the prepared listener.
                 prepareAsync()
             } catch (e: IOException) {
+                currentUri = null
                 e.printStackTrace()
             }
         }
@@ -157,6 +164,7 @@ class AudioRecorder(private val context: Context) {
         recorder?.apply {
             stop()
             reset()
+            release()
         }
         recorder = null
         state.postValue(RecordState.RECORDING_STOP)
