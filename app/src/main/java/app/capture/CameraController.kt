@@ -31,7 +31,6 @@ import androidx.lifecycle.MutableLiveData
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
-import java.text.SimpleDateFormat
 import java.util.Locale
 import app.utils.PermissionUtils
 
@@ -44,7 +43,6 @@ class CameraController(private val fragment: Fragment, private val viewFinder: P
     private var videoCapture: VideoCapture<Recorder>? = null
     private var recording: Recording? = null
     private var recordStartTime = 0L
-    private val timeFormat = SimpleDateFormat("mm:ss", Locale.getDefault())
     private val handler = Handler(Looper.getMainLooper())
 
     private val elapsedText = MutableLiveData("00:00")
@@ -212,7 +210,7 @@ class CameraController(private val fragment: Fragment, private val viewFinder: P
                 return
             }
             val elapsed = System.currentTimeMillis() - recordStartTime
-            elapsedText.value = timeFormat.format(elapsed)
+            elapsedText.value = String.format(Locale.getDefault(), "%02d:%02d", elapsed / 60000, elapsed / 1000 % 60)
             handler.postDelayed(this, 1000)
         }
     }
