@@ -32,7 +32,7 @@ object ImageUtils {
     fun copyUriToFile(context: Context, uri: Uri): File? {
         val resolver = context.contentResolver
         val name = resolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)?.use {
-            if (it.moveToFirst()) it.getString(0) else null
+            if (it.moveToFirst()) it.getString(0)?.substringAfterLast('/') else null
         } ?: uri.lastPathSegment?.substringAfterLast('/') ?: "media_${System.currentTimeMillis()}"
         val target = File(getOutputDir(context), name)
         return runCatching {
@@ -62,8 +62,9 @@ object ImageUtils {
     }.getOrNull()
 
     /**
-     * Turns [bitmap] by [degree] and, when [flip] is set, mirrors it by [scale] (x, y: 1 or -1).
-     * A null bitmap stays null.
+     * Mirrors [bitmap] by [scale] (x, y: 1 or -1) when [flip] is set, else turns it by [degree]: the
+     * crop screen keeps its last turn in [degree] when a flip button is tapped. A null bitmap stays
+     * null.
      */
     fun rotateAndFlip(bitmap: Bitmap?, degree: Float, scale: Pair<Int, Int>, flip: Boolean): Bitmap? {
         bitmap ?: return null
