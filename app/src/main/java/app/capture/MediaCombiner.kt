@@ -81,11 +81,13 @@ object MediaCombiner {
     ) = work(context, onProgress, onResult) { progress ->
         val sound = audioTrack(File(audioPath))
         val soundMs = durationMs(sound)
-        val video = when (fileType) {
-            FileType.IMAGE -> pictureTrack(context, croppedMedia, soundMs)
-            FileType.VIDEO -> track(croppedMedia, "vide")
-            FileType.AUDIO -> error("not a picture or video")
-        }
+        val video = runCatching {
+            when (fileType) {
+                FileType.IMAGE -> pictureTrack(context, croppedMedia, soundMs)
+                FileType.VIDEO -> track(croppedMedia, "vide")
+                FileType.AUDIO -> error("not a picture or video")
+            }
+        }.onFailure { sound.close() }.getOrThrow()
         progress(70)
         val videoMs = durationMs(video)
         val fitted = if (soundMs > videoMs) clip(sound, 0, videoMs) else sound
