@@ -33,9 +33,9 @@ fun View.saveViewToFile(activity: Activity, onSaved: (String) -> Unit) {
     if (!file.exists()) file.mkdir()
     if (!imageFile.exists()) imageFile.createNewFile()
     try {
-        val fileOutputStream = FileOutputStream(imageFile)
-        bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream)
-        fileOutputStream.close()
+        FileOutputStream(imageFile).use { fileOutputStream ->
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream)
+        }
         onSaved(imageFile.absolutePath)
     } catch (e: Exception) {
         Log.d("View.toImageFile", "saveToFiles: e:$e")
