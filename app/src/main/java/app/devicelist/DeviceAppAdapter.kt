@@ -64,6 +64,13 @@ class DeviceAppAdapter(
                 val requestBuilder = ImageRequest.Builder(imageView.context).data(it).target(imageView)
                 requestBuilder.crossfade(false)
                 imageLoader.enqueue(requestBuilder.build())
+            } ?: run {
+                val imageView = binding.imageApp
+                val imageLoader = Coil.imageLoader(imageView.context)
+                val requestBuilder = ImageRequest.Builder(imageView.context).data(null).target(imageView)
+                requestBuilder.crossfade(false)
+                imageLoader.enqueue(requestBuilder.build())
+                imageView.setImageDrawable(null)
             }
             binding.textAppName.text = deviceAppModel.appName
             // isSelected is fixed at bind time. A selection change reaches the click listener only
