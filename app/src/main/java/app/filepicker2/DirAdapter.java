@@ -102,6 +102,15 @@ public class DirAdapter extends RecyclerView.Adapter<DirAdapter.DirViewHolder> i
         button.setOnClickListener(view -> checkCameraPermission(button, asVideo, view));
     }
 
+    private void bindHeader(DirViewHolder holder, ImageView button, ImageView other, boolean asVideo) {
+        other.setVisibility(View.GONE);
+        holder.dir = null;
+        holder.nameView.setText(null);
+        holder.countView.setText(null);
+        thumbnailRequest.clear(holder.preview);
+        bindCameraClick(button, asVideo);
+    }
+
     @Override
     public int getItemCount() {
         // For example, 5 directories with both camera and video shown give 7 rows.
@@ -116,7 +125,7 @@ public class DirAdapter extends RecyclerView.Adapter<DirAdapter.DirViewHolder> i
         if (!showCamera) {
             if (showVideo) {
                 if (pos == 0) {
-                    bindCameraClick(holder.videoButton, true);
+                    bindHeader(holder, holder.videoButton, holder.cameraButton, true);
                     return;
                 }
                 holder.videoButton.setVisibility(View.GONE);
@@ -124,12 +133,12 @@ public class DirAdapter extends RecyclerView.Adapter<DirAdapter.DirViewHolder> i
             }
         } else {
             if (pos == 0) {
-                bindCameraClick(holder.cameraButton, false);
+                bindHeader(holder, holder.cameraButton, holder.videoButton, false);
                 return;
             }
             if (showVideo) {
                 if (pos == 1) {
-                    bindCameraClick(holder.videoButton, true);
+                    bindHeader(holder, holder.videoButton, holder.cameraButton, true);
                     return;
                 }
                 holder.videoButton.setVisibility(View.GONE);
@@ -276,8 +285,8 @@ public class DirAdapter extends RecyclerView.Adapter<DirAdapter.DirViewHolder> i
         }
 
         private void notifyClick(OnDirClickListener listener, View v) {
-            // Passes whatever dir was last bound to this holder.
-            listener.onDirSelected(dir);
+            // Passes the dir bound to this holder; header rows have none.
+            if (dir != null) listener.onDirSelected(dir);
         }
     }
 
