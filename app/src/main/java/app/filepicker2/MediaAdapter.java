@@ -244,7 +244,6 @@ public abstract class MediaAdapter<VH extends MediaAdapter.MediaViewHolder> exte
                     internalListener.onSelectionStarted();
                     internalListener.onItemSelected(holder, position);
                 } else if (selectedFiles.size() <= 1 && selectedFiles.contains(getFileAt(position))) {
-                    internalListener.onSelectionEmpty();
                     internalListener.onItemDeselected(holder, position);
                 }
             }
@@ -270,8 +269,6 @@ public abstract class MediaAdapter<VH extends MediaAdapter.MediaViewHolder> exte
             if (selectEnabled && (inSelectionMode || selectAllPending)) {
                 if (selectedFiles.contains(getFileAt(position))) {
                     internalListener.onItemDeselected(holder, position);
-                    if (selectedFiles.isEmpty())
-                        internalListener.onSelectionEmpty();
                 } else internalListener.onItemSelected(holder, position);
             }
 
