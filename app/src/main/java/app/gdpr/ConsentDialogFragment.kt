@@ -13,9 +13,10 @@ import androidx.fragment.app.DialogFragment
  */
 open class ConsentDialogFragment : DialogFragment(), View.OnClickListener {
 
+    // Dialog instance owned by this fragment
+    private var consentDialog: GdprConsentDialog? = null
+
     companion object {
-        // Shared dialog instance for use across fragment lifecycle
-        private var consentDialog: GdprConsentDialog? = null
 
         /**
          * Creates and configures a new ConsentDialogFragment.
@@ -26,8 +27,8 @@ open class ConsentDialogFragment : DialogFragment(), View.OnClickListener {
          */
         fun create(dismissCallback: Runnable?, topImageResId: Int? = null, buttonBackground: Int? = null): ConsentDialogFragment {
             val fragment = ConsentDialogFragment()
-            consentDialog = GdprConsentDialog()
-            consentDialog?.apply {
+            fragment.consentDialog = GdprConsentDialog()
+            fragment.consentDialog?.apply {
                 setDismissCallback(dismissCallback)
                 setDialogFragment(fragment)
                 setTopImageResId(topImageResId)
@@ -35,6 +36,8 @@ open class ConsentDialogFragment : DialogFragment(), View.OnClickListener {
             }
             // Back presses and outside taps are ignored, so only the dialog buttons can close it.
             fragment.isCancelable = false // Prevent dismiss on outside touch or back
+            // Keep this instance, and its dialog, across configuration changes.
+            fragment.retainInstance = true
             return fragment
         }
     }
