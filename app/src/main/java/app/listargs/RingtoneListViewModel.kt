@@ -34,14 +34,14 @@ class RingtoneListViewModel : ViewModel() {
                         call: Call<List<RingtoneModel>>,
                         response: Response<List<RingtoneModel>>
                     ) {
-                        // A null body or an unsuccessful response leaves the state unchanged, so
-                        // it stays Idle.
-                        response.body()?.let {
-                            if (response.isSuccessful)
-                                _state.value =
-                                    RingtoneState.RingtoneSuccess(it)
-                            else
-                                null
+                        // A null body or an unsuccessful response publishes an Error state.
+                        val body = response.body()
+                        if (response.isSuccessful && body != null) {
+                            _state.value =
+                                RingtoneState.RingtoneSuccess(body)
+                        } else {
+                            _state.value =
+                                RingtoneState.Error("Request failed: HTTP ${response.code()}")
                         }
                     }
 
