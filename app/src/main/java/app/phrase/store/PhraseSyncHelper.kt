@@ -87,7 +87,7 @@ class PhraseSyncHelper(private val context: Context) {
 
                             var saved = false
                             for (i in list) {
-                                if (i.phrases.contains(phrase2)) saved = true
+                                if (i == category && i.phrases.contains(phrase2)) saved = true
                             }
 
                             if (!saved) {
