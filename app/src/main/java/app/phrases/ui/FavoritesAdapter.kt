@@ -24,7 +24,22 @@ class FavoritesAdapter : ListAdapter<Favorite, FavoritesAdapter.FavoriteViewHold
     inner class FavoriteViewHolder(val binding: PhItemPhraseBinding) : RecyclerView.ViewHolder
         (binding.root) {
         // Each view holder creates its own TextToSpeech, with no init listener.
-        private val tts = TextToSpeech(itemView.context, null)
+        private var tts = TextToSpeech(itemView.context, null)
+        private var ttsReleased = false
+
+        fun releaseTts() {
+            if (!ttsReleased) {
+                tts.shutdown()
+                ttsReleased = true
+            }
+        }
+
+        fun restartTts() {
+            if (ttsReleased) {
+                tts = TextToSpeech(itemView.context, null)
+                ttsReleased = false
+            }
+        }
         fun bind(phrase: Favorite,listener: FavoriteClickListener?) {
             binding.titleView.text = phrase.src
             binding.subtitleView.text = phrase.target
@@ -99,7 +114,31 @@ class FavoritesAdapter : ListAdapter<Favorite, FavoritesAdapter.FavoriteViewHold
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): FavoriteViewHolder {
         val binding = PhItemPhraseBinding.inflate(LayoutInflater.from(parent.context), parent, false)
-        return FavoriteViewHolder(binding)
+        return FavoriteViewHolder(binding).also { holders.add(it) }
+    }
+
+    private val holders = mutableSetOf<FavoriteViewHolder>()
+
+    private val windowListener = object : View.OnAttachStateChangeListener {
+        override fun onViewAttachedToWindow(v: View) {
+            holders.forEach { it.restartTts() }
+        }
+
+        override fun onViewDetachedFromWindow(v: View) {
+            holders.forEach { it.releaseTts() }
+        }
+    }
+
+    override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
+        super.onAttachedToRecyclerView(recyclerView)
+        recyclerView.addOnAttachStateChangeListener(windowListener)
+    }
+
+    override fun onDetachedFromRecyclerView(recyclerView: RecyclerView) {
+        super.onDetachedFromRecyclerView(recyclerView)
+        recyclerView.removeOnAttachStateChangeListener(windowListener)
+        holders.forEach { it.releaseTts() }
+        holders.clear()
     }
 
     private var favListener: FavoriteClickListener? = null
