@@ -25,11 +25,12 @@ class PhraseAdapter : RecyclerView.Adapter<PhraseAdapter.PhraseViewHolder>() {
     private var srcLng: String? = null
     private var targetLng: String? = null
     private var favListener: PhraseFavoriteListener? = null
+    private val ttsEngines = arrayListOf<TextToSpeech>()
 
     inner class PhraseViewHolder(val binding: PhItemPhraseBinding) : RecyclerView.ViewHolder
         (binding.root) {
         // Each view holder creates its own TextToSpeech, with no init listener.
-        private val tts = TextToSpeech(itemView.context, null)
+        private val tts = TextToSpeech(itemView.context, null).also { ttsEngines.add(it) }
         fun bind(phrase: Phrase, srcLng: String?, targetLng: String?, listener: PhraseFavoriteListener?) {
             // Texts are looked up by language code. srcLng and targetLng must be set through
             // updatePhrases before binding, or the !! below throws.
@@ -128,6 +129,12 @@ class PhraseAdapter : RecyclerView.Adapter<PhraseAdapter.PhraseViewHolder>() {
     }
 
     override fun getItemCount() = phrases.size
+
+    override fun onDetachedFromRecyclerView(recyclerView: RecyclerView) {
+        super.onDetachedFromRecyclerView(recyclerView)
+        ttsEngines.forEach { it.shutdown() }
+        ttsEngines.clear()
+    }
 
     interface PhraseFavoriteListener {
         fun onFavoriteClick(phrase: Favorite)

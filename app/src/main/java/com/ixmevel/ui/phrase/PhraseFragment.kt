@@ -55,6 +55,12 @@ class PhraseFragment : BaseFragment(), View.OnClickListener, CategoryAdapter.Cat
         return binding.root
     }
 
+    override fun onDestroyView() {
+        // Detaching the adapter shuts down its rows' speech engines.
+        binding.phrasesList.adapter = null
+        super.onDestroyView()
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
