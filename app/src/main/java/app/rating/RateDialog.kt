@@ -45,8 +45,8 @@ internal class RateDialog : BaseRateDialog(), TextWatcher {
         // overwrites the earlier one.
         val db = FirebaseDatabase.getInstance().getReference("rate/$ref")
 
-        // No selection (-1) is sent as the first entry's label.
-        val position = if (binding.fbSpinner.selectedIndex == -1) 0 else binding.fbSpinner.selectedIndex
+        // No selection (-1) is sent as the label of entry 6.
+        val position = if (binding.fbSpinner.selectedIndex == -1) 6 else binding.fbSpinner.selectedIndex
 
         // The label is always taken in English, whatever the UI language, and is followed by the
         // typed comment.
