@@ -55,7 +55,7 @@ class TranslateViewModel(private val app: Application) : AndroidViewModel(app) {
             }.addOnFailureListener { e: Exception ->
                 e.printStackTrace()
                 Log.d(TAG, "setDetectedLng: $Unit")
-            }
+            }.addOnCompleteListener { identifier.close() }
     }
 
     fun removeHistory(vararg history: TranslateHistory?) {

@@ -23,6 +23,9 @@ class LanguageIdentifier internal constructor() {
         found.ifEmpty { listOf(IdentifiedLanguage("und", 1f)) }
     }
 
+    /** Holds nothing of its own to free: the worker and detector are shared. */
+    fun close() {}
+
     private companion object {
         val worker = Executors.newSingleThreadExecutor()
         val detector by lazy {
