@@ -136,6 +136,8 @@ abstract class TutorialActivityBase<B : ViewBinding> : AppCompatActivity() {
         Pair(Color.parseColor(preferences.stringValue("tutorial_fullscreen_bg_color")), true)
     } catch (e: IllegalArgumentException) {
         Pair(0, false)
+    } catch (e: IndexOutOfBoundsException) {
+        Pair(0, false)
     }
 
     /** The drawable in the main colour; without [allowSolid] only its outline is coloured. */
