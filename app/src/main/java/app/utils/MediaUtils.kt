@@ -113,16 +113,16 @@ object MediaUtils {
             uri?.let { imageUri ->
                 val pfd = resolver.openFileDescriptor(imageUri, "w")
                 if (pfd != null) {
-                    val oos = FileOutputStream(pfd.fileDescriptor)
-                    val buffer: ByteArray = ByteArray(4096)
-                    var length: Int
-                    // Copies in 4096-byte chunks until read reports end of stream (-1).
-                    while (iss.read(buffer).also { length = it } > 0) {
-                        oos.write(buffer, 0, length)
+                    pfd.use {
+                        FileOutputStream(pfd.fileDescriptor).use { oos ->
+                            val buffer: ByteArray = ByteArray(4096)
+                            var length: Int
+                            // Copies in 4096-byte chunks until read reports end of stream (-1).
+                            while (iss.read(buffer).also { length = it } > 0) {
+                                oos.write(buffer, 0, length)
+                            }
+                        }
                     }
-                    oos.close()
-                    iss.close()
-                    pfd.close()
                 }
             }
 
@@ -147,6 +147,8 @@ object MediaUtils {
             // Clean up the entry if something went wrong
             uri?.let { resolver.delete(it, null, null) }
             return null
+        } finally {
+            iss.close()
         }
     }
 
@@ -464,7 +466,7 @@ object MediaUtils {
             file.mkdirs()
         }
 
-        val mypath = File(file, "${System.currentTimeMillis()}.jpg")
+        val mypath = File(file, "${System.currentTimeMillis()}.png")
 
         var fos: FileOutputStream? = null
 
@@ -535,27 +537,10 @@ object MediaUtils {
 
         if (uri != null) {
             val intent = Intent(Intent.ACTION_VIEW)
-            var ext: String? =
-                MimeTypeMap.getSingleton().getExtensionFromMimeType(context.contentResolver.getType(uri))
-
-            // Only the top-level type is guessed from the extension, e.g. "pdf" gives
-            // "application/pdf" and "png" gives "image/png".
-            val type = when (ext) {
-                "mp4" -> {
-                    "video"
-                }
-                "pdf" -> {
-                    "application"
-                }
-                else -> {
-                    "image"
-                }
-
-            }
-
+            // The type is the one the provider reports for the file, or any type when it has none.
             intent.setDataAndType(
                 uri,
-                "$type/$ext"
+                context.contentResolver.getType(uri) ?: "*/*"
             )
             // NEW_TASK allows starting from a non-Activity context. The read grant lets the viewer
             // open a content or FileProvider Uri.
