@@ -154,7 +154,9 @@ public class TrItemLsBindingImpl extends TrItemLsBinding  {
                 }
 
                 // read android.text.Html.fromHtml(data.desc)
-                dataDescFromHtml = Html.fromHtml(dataDesc);
+                if (dataDesc != null) {
+                    dataDescFromHtml = Html.fromHtml(dataDesc);
+                }
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
