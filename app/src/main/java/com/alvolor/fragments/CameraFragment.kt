@@ -83,6 +83,7 @@ class CameraFragment : Fragment() {
         val image = InputImage.fromBitmap(bitmap, 0)
         val recognizer = TextRecognition.getClient(TextRecognizerOptions.DEFAULT_OPTIONS)
         val result = recognizer.process(image)
+        result.addOnCompleteListener { recognizer.close() }
         // Both callbacks run asynchronously and may arrive after the fragment is detached. The
         // checks keep requireActivity() and the cast from throwing.
         result.addOnSuccessListener { text: Text ->

@@ -32,6 +32,9 @@ class TextRecognizer internal constructor() {
         }
     }
 
+    /** Holds nothing of its own to free: the worker is shared. */
+    fun close() {}
+
     private companion object {
         val worker = Executors.newSingleThreadExecutor()
     }
