@@ -19,6 +19,8 @@ class WordsAdapter(private val context: Context, private val onFav: (Words) -> U
 
     override fun getCount() = words.size
 
+    override fun getItemPosition(`object`: Any): Int = PagerAdapter.POSITION_NONE
+
     override fun isViewFromObject(view: View, `object`: Any) = view === `object`
 
     override fun instantiateItem(container: ViewGroup, position: Int): Any {
