@@ -125,7 +125,11 @@ class EdgeLightingTest {
         photo.outputStream().use { Bitmap.createBitmap(400, 600, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
         shadowOf(edge).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
         idle()
-        val crop = Robolectric.buildActivity(CropActivity::class.java, shadowOf(edge).nextStartedActivity).setup().get()
+        val cropping = shadowOf(edge).nextStartedActivity
+        // Leaving the crop without setting the picture reports no new one.
+        Robolectric.buildActivity(CropActivity::class.java, cropping).setup().get().onBackPressed()
+        assertFalse(ValleVoPrefs.getBooleanPref("hasnewimage", false))
+        val crop = Robolectric.buildActivity(CropActivity::class.java, cropping).setup().get()
         waitFor { crop.findViewById<com.theartofdev.edmodo.cropper.CropImageView>(R.id.cropView).croppedImage }
         crop.findViewById<View>(R.id.setTxt).tap()
         waitFor { crop.isFinishing.takeIf { it } }
@@ -133,6 +137,7 @@ class EdgeLightingTest {
         val screen = edge.resources.displayMetrics
         assertEquals(screen.widthPixels to screen.heightPixels, saved.width to saved.height)
         assertTrue(ValleVoPrefs.getBooleanPref("enableimage", false))
+        assertTrue(ValleVoPrefs.getBooleanPref("hasnewimage", false))
     }
 
     @Test

@@ -49,8 +49,7 @@ public class CropActivity extends AppCompatActivity {
     private void saveCroppedImage(Handler handler) {
         String path = getFilesDir() + File.separator + "bg.png";
         File file = new File(path);
-        try {
-            FileOutputStream fos = new FileOutputStream(file);
+        try (FileOutputStream fos = new FileOutputStream(file)) {
             // Tall screens get a slightly larger output bitmap
             if (targetHeight > 1900) {
                 targetHeight += 200;
@@ -59,24 +58,30 @@ public class CropActivity extends AppCompatActivity {
             Bitmap scaled = Bitmap.createScaledBitmap(croppedBitmap, targetWidth, targetHeight, true);
             // PNG is lossless, so the quality value of 95 does not change the output.
             scaled.compress(Bitmap.CompressFormat.PNG, 95, fos);
-            fos.close();
         } catch (IOException e) {
             e.printStackTrace();
+            handler.post(progressDialog::dismiss);
+            return;
         }
 
-        // Posted even after an IOException, so a failed write still dismisses the dialog and
-        // closes the screen.
+        // Posted only after a successful write; it dismisses the dialog and closes the screen.
         handler.post(this::onSaveFinished);
     }
 
     private void onSaveFinished() {
         progressDialog.dismiss();
+        ValleVoPrefs.setBooleanPref("enableimage", true);
+        ValleVoPrefs.setBooleanPref("hasnewimage", false);
+        ValleVoPrefs.setBooleanPref("hasnewimage", true);
         onBackPressed();
     }
 
     private void onSetClicked(View view) {
         // Taken on the main thread before the worker starts; the worker only scales and writes it.
         croppedBitmap = cropImageView.getCroppedImage();
+        if (croppedBitmap == null) {
+            return;
+        }
 
         progressDialog = new ProgressDialog(this);
         progressDialog.setMessage(getString(StringResources.edge_set_image));
@@ -96,10 +101,6 @@ public class CropActivity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // Every exit sets these flags, including plain back without saving.
-        ValleVoPrefs.setBooleanPref("enableimage", true);
-        ValleVoPrefs.setBooleanPref("hasnewimage", false);
-        ValleVoPrefs.setBooleanPref("hasnewimage", true);
         super.onBackPressed();
     }
 
