@@ -664,25 +664,32 @@ public class EdgeMainActivity extends androidx.appcompat.app.AppCompatActivity {
                         final Handler handler = new Handler(Looper.getMainLooper());
                         executor.execute(() -> {
                             File fileToSave = new File(file);
-                            try {
-                                FileOutputStream ostream = new FileOutputStream(fileToSave);
+                            try (FileOutputStream ostream = new FileOutputStream(fileToSave)) {
                                 Bitmap cropped = Bitmap.createScaledBitmap(bitMap, screenHeight, screenWidth, true);
                                 // The quality value is ignored for PNG, which is lossless.
-                                cropped.compress(Bitmap.CompressFormat.PNG, 100, ostream);
-                                ostream.close();
+                                if (!cropped.compress(Bitmap.CompressFormat.PNG, 100, ostream)) {
+                                    throw new IOException("compress failed");
+                                }
                             } catch (IOException e) {
                                 Log.d("EdgeMainActivity2", "initWpRecyclerView: e : " + e);
                                 e.printStackTrace();
+                                handler.post(() -> {
+                                    if (!EdgeMainActivity.this.isFinishing() && !EdgeMainActivity.this.isDestroyed()) {
+                                        mProgressDialog.dismiss();
+                                        Toast.makeText(EdgeMainActivity.this, getString(StringResources.utils_error), Toast.LENGTH_SHORT).show();
+                                    }
+                                });
+                                return;
                             }
                             // Posted to the main thread because the dialog and adapter must be
-                            // touched there. This runs even after an IOException above.
+                            // touched there. This runs only after the rewrite succeeded.
                             handler.post(() -> finishDownload(mProgressDialog, scrollOnSuccess));
                         });
+                        executor.shutdown();
                     }
 
                     private void finishDownload(ProgressDialog progressDialog, boolean scrollOnSuccess) {
-                        // The image is enabled after any successful download, even if the rescaled
-                        // rewrite failed.
+                        // The image is enabled after a successful download and rescaled rewrite.
                         ValleVoPrefs.setBooleanPref("enableimage", true);
                         ValleVoPrefs.setBooleanPref("hasnewimage", false);
                         ValleVoPrefs.setBooleanPref("hasnewimage", true);
