@@ -63,8 +63,8 @@ class RingtoneActivity : AppCompatActivity() {
 
   lateinit var requestWriteStoragePermission: ActivityResultLauncher<String>
   /**
-   * Set by selectRingtone; every launcher callback reads it, so it must be assigned before any
-   * launcher fires or the access throws.
+   * Set by selectRingtone and read by every launcher callback; the write-storage and
+   * write-settings callbacks do nothing while it is unassigned, as after the activity is recreated.
    */
   lateinit var curRingtoneModel: RingtoneModel
 
@@ -151,14 +151,14 @@ class RingtoneActivity : AppCompatActivity() {
     requestWriteStoragePermission =
       registerForActivityResult(ActivityResultContracts.RequestPermission()) { granted: Boolean ->
         logMessage("requestWriteStoragePermission granted:" + granted)
-        if (granted) {
+        if (granted && ::curRingtoneModel.isInitialized) {
           RingtoneSetter.setAsRingtone(this, curRingtoneModel, requestCode, null)
         }
       }
     // Registered only on API 23+, matching the only branch of selectRingtone that launches it.
     if (SDK_INT >= M) {
       settingsLauncher = registerForActivityResult(WriteSettingsContract(this)) { granted ->
-        if (granted) {
+        if (granted && ::curRingtoneModel.isInitialized) {
           requestWriteStorage()
         }
       }
