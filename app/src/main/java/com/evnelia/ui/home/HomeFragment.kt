@@ -65,7 +65,7 @@ class HomeFragment : SearchBarFragment(R.layout.ringtone_fragment_home) {
                 setHasFixedSize(true)
                 adapter = categoryAdapter
                 layoutManager = LinearLayoutManager(context)
-                lifecycleScope.launchWhenStarted {
+                viewLifecycleOwner.lifecycleScope.launchWhenStarted {
                     viewModel.state.collect(CategoriesCollector(this@HomeFragment))
                 }
             }
