@@ -79,7 +79,7 @@ class ListFragment : RingtoneListFragment() {
         viewModel.loadRingtonesByCategory(args.categoryKey)
 
         // ---- State observation ----
-        lifecycleScope.launchWhenCreated {
+        viewLifecycleOwner.lifecycleScope.launchWhenCreated {
             viewModel.state.collect { state ->
 
                 when (state) {
