@@ -86,6 +86,7 @@ class KissMainActivity : AppCompatActivity(), NavController.OnDestinationChanged
         setupBanners()
 
         if (config?.adType == AdType.BANNER) {
+            binding.bannerTopContainer.visibility = View.VISIBLE
             binding.bannerBottomContainer.visibility = View.VISIBLE
             binding.nativeLayoutContainer.visibility = View.GONE
         }
