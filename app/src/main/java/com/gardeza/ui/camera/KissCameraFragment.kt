@@ -141,7 +141,7 @@ class KissCameraFragment : BindingFragment<FragmentKissCameraBinding>(
         // -1, about six seconds after the first call. The loop stops if the fragment is no longer
         // added.
         when (countdown) {
-            -1 -> finishFragment(false)
+            -1 -> if (!finishing) finishFragment(false)
             else -> if (isAdded) {
                 requireBinding().textSecond.text = "($countdown)"
                 lifecycleScope.launch {
@@ -214,7 +214,7 @@ class KissCameraFragment : BindingFragment<FragmentKissCameraBinding>(
 
                 requestCountdown()
 
-                lifecycleScope.launch {
+                viewLifecycleOwner.lifecycleScope.launch {
                     viewModel.stateFlow.collect { state ->
                         if (state is LipsViewModel.UiState.Success) {
                             // Picks a random entry each time a Success state arrives.
