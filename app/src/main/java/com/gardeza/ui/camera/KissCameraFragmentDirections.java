@@ -72,12 +72,12 @@ public class KissCameraFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getShowBanner() {
-      return (boolean) arguments.get("showBanner");
+      return arguments.containsKey("showBanner") ? (boolean) arguments.get("showBanner") : true;
     }
 
     @SuppressWarnings("unchecked")
     public boolean getShowNative() {
-      return (boolean) arguments.get("showNative");
+      return arguments.containsKey("showNative") ? (boolean) arguments.get("showNative") : false;
     }
 
     @Override
