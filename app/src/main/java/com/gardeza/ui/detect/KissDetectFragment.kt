@@ -42,7 +42,7 @@ class KissDetectFragment : BindingFragment<FragmentKissDetectBinding>(FragmentKi
 
         requireBinding().lipsList.adapter = adapter
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Only Success updates the list; other states leave the current items shown. Each
             // Success emission reshuffles, so a list with fewer than three items is shown whole
             // and an empty one shows nothing.
