@@ -34,10 +34,12 @@ class GraphicOverlay @JvmOverloads constructor(context: Context, attrs: Attribut
         super.onDraw(canvas)
         if (imageWidth == 0 || imageHeight == 0) return
         val scale = maxOf(width.toFloat() / imageWidth, height.toFloat() / imageHeight)
+        val offsetX = (imageWidth * scale - width) / 2
+        val offsetY = (imageHeight * scale - height) / 2
         val radius = 4 * resources.displayMetrics.density
         for (point in points) {
-            val x = point.x * scale
-            canvas.drawCircle(if (flipped) width - x else x, point.y * scale, radius, paint)
+            val x = point.x * scale - offsetX
+            canvas.drawCircle(if (flipped) width - x else x, point.y * scale - offsetY, radius, paint)
         }
     }
 }
