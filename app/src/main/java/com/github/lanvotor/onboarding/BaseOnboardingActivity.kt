@@ -127,7 +127,7 @@ abstract class BaseOnboardingActivity : AppCompatActivity() {
     override fun onDestroy() {
         // cancel timer if it was not cancelled properly
         countdownTimer?.cancel()
-        binding.pager.unregisterOnPageChangeCallback(pageChangeListener)
+        if (::binding.isInitialized) binding.pager.unregisterOnPageChangeCallback(pageChangeListener)
         super.onDestroy()
     }
 
@@ -352,8 +352,8 @@ abstract class BaseOnboardingActivity : AppCompatActivity() {
         val shouldSkipOnboarding = (onboardingEnabled && freeUser && withOnboarding).not()
         if (shouldSkipOnboarding) finishOnboarding(cause)
 
-        // Returns true only when all three flags are off, so onCreate stops early only in that
+        // Returns true when any of the three flags is off, so onCreate stops early in that
         // case.
-        return (onboardingEnabled || freeUser || withOnboarding).not()
+        return shouldSkipOnboarding
     }
 }
