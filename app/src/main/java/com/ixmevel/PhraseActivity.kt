@@ -19,6 +19,7 @@ class PhraseActivity : AppCompatActivity() {
          */
         fun start(c: android.content.Context?, config: AdConfig? = null,mode:String? = null) {
 
+            if (c == null) return
             val intent = Intent(c, PhraseActivity::class.java)
             intent.putExtra("configure",config)
             intent.putExtra("mode",mode)
