@@ -46,7 +46,7 @@ class PhraseHelper(private val context: Context) {
      * neither matches, nothing is saved.
      */
     fun addOrRemoveFav(cat: String, favorite: Favorite) {
-        CoroutineScope(Dispatchers.IO).launch {
+        CoroutineScope(writes).launch {
             val categories:List<Category> = dao.loadCategories(cat)
             var isDone = false
             // Remove the favorite if a phrase already holds it, otherwise add it to the phrase containing its source
