@@ -19,7 +19,7 @@ public abstract class AppDatabase extends RoomDatabase {
      * The first call builds and caches the database "hm_hiddenmessenger"; later calls return it
      * and ignore their context.
      */
-    public static AppDatabase getInstance(Context context) {
+    public static synchronized AppDatabase getInstance(Context context) {
 
         if (instance == null) {
 
