@@ -93,7 +93,7 @@ public class NotificationListener extends NotificationListenerService {
         NotificationCompat.MessagingStyle style = NotificationCompat.MessagingStyle.extractMessagingStyleFromNotification(notification);
         if (style != null && !style.getMessages().isEmpty()) {
             for (NotificationCompat.MessagingStyle.Message message : style.getMessages()) {
-                CharSequence sender = message.getPerson() != null ? message.getPerson().getName() : title;
+                CharSequence sender = message.getPerson() != null ? message.getPerson().getName() : style.getUser().getName();
                 chats.add(new Chat(String.valueOf(sender), String.valueOf(message.getText()), message.getTimestamp(), uid));
             }
         } else {
