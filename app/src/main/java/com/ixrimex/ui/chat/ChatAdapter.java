@@ -39,6 +39,8 @@ public class ChatAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         viewHolder.binding.time.setText(ConversationFormatter.formatDate(holder.itemView.getContext(), new Date(chat.getTime())));
         viewHolder.binding.text.setText(chat.getText());
         viewHolder.binding.user.setText(chat.getUser());
+        viewHolder.binding.progress.setVisibility(View.GONE);
+        viewHolder.binding.btnTranslate.setVisibility(View.GONE);
 
         // Long press requests a translation of the message
         viewHolder.binding.textBox.setOnLongClickListener(v -> {
@@ -49,7 +51,12 @@ public class ChatAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 viewHolder.binding.btnTranslate.setVisibility(View.GONE);
             }
             if (listener != null) {
-                listener.onTranslate(chat.getText(), (text -> showTranslation(viewHolder, text)));
+                listener.onTranslate(chat.getText(), (text -> {
+                    int pos = viewHolder.getAdapterPosition();
+                    if (pos != RecyclerView.NO_POSITION && chats.get(pos) == chat) {
+                        showTranslation(viewHolder, text);
+                    }
+                }));
             }
             // Returning true consumes the long press so no other long-click handling runs.
             return true;
