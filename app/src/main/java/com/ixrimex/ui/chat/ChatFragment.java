@@ -170,13 +170,14 @@ public class ChatFragment extends Fragment implements LanguageSheet.Listener, Ch
     private void shareReply(Conversation conversation, String reply, DialogInterface dialogInterface, int i) {
         Intent sharingIntent = new Intent(android.content.Intent.ACTION_SEND);
         sharingIntent.setType("text/plain");
-        // setPackage limits the share to the conversation's own app; any failure to start it is
-        // dropped without a message.
+        // setPackage limits the share to the conversation's own app; if it cannot be started the
+        // text is put back into the input.
         sharingIntent.setPackage(conversation.getPackageName());
         sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT, reply);
         try {
             startActivity(sharingIntent);
         } catch (Throwable t) {
+            if (binding != null) binding.edittext.setText(reply);
         }
     }
 
@@ -272,9 +273,9 @@ public class ChatFragment extends Fragment implements LanguageSheet.Listener, Ch
             // Unbinding first leaves exactly one preview bound each time the camera is turned back
             // on.
             cameraProvider.unbindAll();
-            // The preview is bound to the host activity's lifecycle, not the fragment's, so it
-            // stays bound until toggled off or the activity's lifecycle ends it.
-            cameraProvider.bindToLifecycle(hostActivity(), CameraSelector.DEFAULT_BACK_CAMERA, preview);
+            // The preview is bound to the fragment's view lifecycle, so it stays bound until
+            // toggled off or the view is destroyed.
+            cameraProvider.bindToLifecycle(getViewLifecycleOwner(), CameraSelector.DEFAULT_BACK_CAMERA, preview);
             // cameraOn becomes true only after a successful bind; on either exception it stays
             // false and the views keep their previous state.
             cameraOn = true;
