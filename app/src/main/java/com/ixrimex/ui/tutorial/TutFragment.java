@@ -35,6 +35,7 @@ public class TutFragment extends Fragment implements ViewPager.OnPageChangeListe
     private HmFragmentTutBinding binding;
     private SubscriptionChecker prefs;
     private int currentPage = 0;
+    private final Handler nextEnableHandler = new Handler(Looper.getMainLooper());
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -111,7 +112,8 @@ public class TutFragment extends Fragment implements ViewPager.OnPageChangeListe
     }
 
     private void scheduleNextEnable() {
-        new Handler(Looper.getMainLooper()).postDelayed(this::enableNextButton, 3000L);
+        nextEnableHandler.removeCallbacksAndMessages(null);
+        nextEnableHandler.postDelayed(this::enableNextButton, 3000L);
     }
 
     private void enableNextButton() {
