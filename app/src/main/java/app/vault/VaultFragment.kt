@@ -112,7 +112,7 @@ class VaultFragment : BaseFragment(), FilesAdapter.FileActions {
         return false
     }
 
-    private fun refreshFiles() {
+    fun refreshFiles() {
         // May run while detached; requireActivity below would throw then.
         if (activity == null) return
 

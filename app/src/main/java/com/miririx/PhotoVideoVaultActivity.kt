@@ -14,6 +14,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import app.res.PhotoVaultConfig
+import app.vault.VaultFragment
 import app.utils.MediaUtils
 import com.fangxu.allangleexpandablebutton.AllAngleExpandableButton
 import com.miririx.databinding.PvvActivityMainBinding
@@ -92,18 +93,25 @@ class PhotoVideoVaultActivity : AppCompatActivity() {
     /** Copies each picked file into [folder], then asks to remove the originals that were copied. */
     private fun hide(picked: List<Uri>, folder: Int) {
         val dir = File(MediaUtils.getOrCreateDir(this, getString(folder)))
-        val copied = picked.filterIndexed { index, uri ->
-            val name = "${System.currentTimeMillis()}_$index.${MediaUtils.getFileExtension(this, uri)}"
-            try {
-                contentResolver.openInputStream(uri)!!.use { input -> File(dir, name).outputStream().use { input.copyTo(it) } }
-                true
-            } catch (e: IOException) {
-                false
+        Thread {
+            val copied = picked.filterIndexed { index, uri ->
+                val name = "${System.currentTimeMillis()}_$index.${MediaUtils.getFileExtension(this, uri)}"
+                try {
+                    contentResolver.openInputStream(uri)!!.use { input -> File(dir, name).outputStream().use { input.copyTo(it) } }
+                    true
+                } catch (e: IOException) {
+                    false
+                }
             }
-        }
-        if (copied.isEmpty()) return
-        originals = copied
-        MediaUtils.deleteUris(this, copied)
+            runOnUiThread {
+                if (copied.isEmpty() || isDestroyed) return@runOnUiThread
+                originals = copied
+                // The tabs list their folders when they resume, which came before the copy ended.
+                supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.fragments
+                    .flatMap { it.childFragmentManager.fragments }.forEach { (it as? VaultFragment)?.refreshFiles() }
+                MediaUtils.deleteUris(this, copied)
+            }
+        }.start()
     }
 
     /** The consent to remove the originals: 1234 removed them, 2222 lets the app remove them. */

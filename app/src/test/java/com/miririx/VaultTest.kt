@@ -110,8 +110,8 @@ class VaultTest {
             controller.pause().stop()
             shadowOf(vault).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(original))
             controller.restart().start().resume()
-            idle()
-            assertEquals(listOf(original), gallery.deleteRequested)
+            // The picked file is copied on a worker thread.
+            assertEquals(listOf(original), hub.HubStart.waitFor { gallery.deleteRequested.ifEmpty { null } })
             assertEquals(1234, shadowOf(vault).lastIntentSenderRequest.requestCode)
             gallery.approveDelete()
             shadowOf(vault).callOnActivityResult(1234, Activity.RESULT_OK, null)
