@@ -58,6 +58,10 @@ class VaultTest {
         again.type(R.id.t9_key_2, R.id.t9_key_multi, R.id.t9_key_3, R.id.t9_key_check)
         assertEquals("6.0", again.findViewById<TextView>(R.id.pass_box).text.toString())
         assertEquals(R.id.pvv_fragment_password, again.destination())
+        // An operator key first works out the sum so far and then stands after its result, also a
+        // negative one.
+        again.type(R.id.t9_key_minus, R.id.t9_key_9, R.id.t9_key_multi, R.id.t9_key_2, R.id.t9_key_check)
+        assertEquals("-6.0", again.findViewById<TextView>(R.id.pass_box).text.toString())
 
         val third = openVault()
         third.type(R.id.t9_key_1, R.id.t9_key_2, R.id.t9_key_3, R.id.t9_key_4, R.id.t9_key_check)

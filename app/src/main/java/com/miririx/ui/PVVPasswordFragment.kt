@@ -107,9 +107,9 @@ public class PVVPasswordFragment : BaseFragment() {
             if (view.tag == getString(R.string.pvv_operation_button))
             {
                 if (isOTP) return
+                evaluateExpression(currentText)
                 input.append((view as TextView).text.toString())
                 binding.passBox.setText(input)
-                evaluateExpression(currentText)
             }
             else
             {
@@ -145,6 +145,7 @@ public class PVVPasswordFragment : BaseFragment() {
         var pattern = ""
         var re: List<String> = emptyList()
         val curr = if (currentText.isEmpty()) "0" else currentText
+        val minusAt = binaryMinusIndex(curr)
 
         if (currentText.contains("+")) {
             pattern = "+"
@@ -152,9 +153,9 @@ public class PVVPasswordFragment : BaseFragment() {
             result = (if (re[0].isEmpty()) 0.0 else re[0].toDouble()) + (if (re[1].isEmpty()) 0.0 else re[1].toDouble())
         }
         else {
-            if (currentText.contains("-")) {
+            if (minusAt > 0) {
                 pattern = "-"
-                re = curr.split(pattern)
+                re = listOf(curr.substring(0, minusAt), curr.substring(minusAt + 1))
                 result = (if (re[0].isEmpty()) 0.0 else re[0].toDouble()) - (if (re[1].isEmpty()) 0.0 else re[1].toDouble())
             }
             else if (currentText.contains("x")) {
@@ -175,6 +176,9 @@ public class PVVPasswordFragment : BaseFragment() {
             result = 0.0
         }
     }
+
+    private fun binaryMinusIndex(text: String): Int =
+        (1 until text.length).firstOrNull { text[it] == '-' && text[it - 1] != 'E' } ?: -1
 
     private fun onSubmit(view: View) {
         val question = binding.edtQuestion.text?.toString()
