@@ -112,8 +112,9 @@ class ITranslator(context: Context, listener: Listener? = null) {
     private val translateService: Translate?
         private get() {
             try {
-                val inputStream = context.getResources().openRawResource(apiCredentials)
-                val credentials = GoogleCredentials.fromStream(inputStream)
+                val credentials = context.getResources().openRawResource(apiCredentials).use { inputStream ->
+                    GoogleCredentials.fromStream(inputStream)
+                }
                 return TranslateOptions.newBuilder().setCredentials(credentials).build().service
             } catch (e: IOException) {
                 e.printStackTrace()
