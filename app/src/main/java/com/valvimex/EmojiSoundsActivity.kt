@@ -26,7 +26,7 @@ class EmojiSoundsActivity : AppCompatActivity(), NavController.OnDestinationChan
          * With a null context nothing starts. The config travels as a Serializable extra.
          */
         fun start(context: Context?, emojiConfig: EmojiConfig?) {
-            val intent = Intent(context, EmojiSoundsActivity::class.java)
+            val intent = Intent(context ?: return, EmojiSoundsActivity::class.java)
             intent.putExtra("emoji_configure", emojiConfig)
             context?.startActivity(intent)
         }
