@@ -5,5 +5,7 @@ public final class BindingFields {
 
     public static final int _all = com.zentavex.messenger.BR._all;
 
+    public static final int presenter = com.zentavex.messenger.BR.presenter;
+
     public static final int viewModel = com.zentavex.messenger.BR.viewModel;
 }

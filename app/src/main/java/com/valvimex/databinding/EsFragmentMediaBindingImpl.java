@@ -74,9 +74,13 @@ public class EsFragmentMediaBindingImpl extends EsFragmentMediaBinding  {
         requestRebind();
     }
 
-    /** The layout declares no variable that is set by id. */
+    /** The layout declares the presenter variable, which can be set by id. */
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (BindingFields.presenter == variableId) {
+            setPresenter((SampleViewModel) variable);
+            return true;
+        }
         return false;
     }
 
@@ -98,7 +102,7 @@ public class EsFragmentMediaBindingImpl extends EsFragmentMediaBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingFields.viewModel);
+        notifyPropertyChanged(BindingFields.presenter);
         super.requestRebind();
     }
 

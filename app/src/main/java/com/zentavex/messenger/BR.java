@@ -17,5 +17,7 @@ public class BR {
 
     public static final int pickerSpinner = 6;
 
-    public static final int viewModel = 7;
+    public static final int presenter = 7;
+
+    public static final int viewModel = 8;
 }
