@@ -78,7 +78,7 @@ class AudioFragment : BindingFragment<EsFragmentAudioBinding>(ResourceLayouts.es
         // Observing with viewLifecycleOwner ties paging updates to the view, so they stop when the
         // view is destroyed.
         trimViewModel.pagedSamples(SamplePagingSource.SampleKind.SOUNDS).observe(viewLifecycleOwner) { samplePagingData ->
-            adapter.submitData(lifecycle, samplePagingData)
+            adapter.submitData(viewLifecycleOwner.lifecycle, samplePagingData)
         }
         binding.downloadButton.setOnClickListener { v: View? -> startDownload(view, v) }
         binding.progress.progressText.setText(StringResources.exo_download_downloading)
