@@ -27,7 +27,7 @@ class HomeFragment : BaseFragment<EsFragmentHomeBinding>(es_fragment_home),
         val adapter = SampleAdapter(this, FileType.VIDEO)
 
         // Pages of the SAMPLE kind are observed with the view lifecycle and handed to the adapter.
-        viewModel.pagedSamples(SamplePagingSource.SampleKind.SAMPLE).observe(viewLifecycleOwner) { adapter.submitData(lifecycle, it) }
+        viewModel.pagedSamples(SamplePagingSource.SampleKind.SAMPLE).observe(viewLifecycleOwner) { adapter.submitData(viewLifecycleOwner.lifecycle, it) }
 
         binding.btnAdd.setOnClickListener {
             // Navigation runs only after the ad callback; with no activity attached, the tap does
