@@ -17,7 +17,7 @@ import com.valvimex.model.ShareApps
 import java.io.File
 
 /**
- * The player is created in initializePlayer and kept until the fragment is gone; it is paused in
+ * The player is created in initializePlayer and kept until the view is destroyed; it is paused in
  * onStop and resumed in onResume.
  */
 @OptIn(UnstableApi::class)
@@ -70,6 +70,7 @@ abstract class BasePlayerFragment<T : ViewDataBinding>(layoutRes: Int) :
      */
     protected fun initializePlayer(url: String?, autoShow: Boolean = true) {
         if (isAlive(activity).not() || url == null) return
+        player?.release()
         // 2. Create the ExoPlayer instance
         player = ExoPlayer.Builder(activity!!).build().also { exoPlayer ->
             getPlayerView().player = exoPlayer
@@ -111,5 +112,11 @@ abstract class BasePlayerFragment<T : ViewDataBinding>(layoutRes: Int) :
     override fun onStop() {
         super.onStop()
         player?.pause()
+    }
+
+    override fun onDestroyView() {
+        player?.release()
+        player = null
+        super.onDestroyView()
     }
 }
