@@ -83,6 +83,14 @@ public class CallService extends InCallService {
         updates.onNext(new CallInfo(CallState.DISCONNECTED, numberOf(call)));
         if (call == currentCall) {
             currentCall = null;
+            for (Call other : getCalls()) {
+                if (other != call) {
+                    currentCall = other;
+                }
+            }
+            if (currentCall != null) {
+                publish(currentCall);
+            }
         }
     }
 
