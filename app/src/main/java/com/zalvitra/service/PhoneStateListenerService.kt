@@ -32,12 +32,12 @@ class PhoneStateListenerService : Service() {
     @Suppress("DEPRECATION")
     override fun onCreate() {
         super.onCreate()
-        getSystemService(TelephonyManager::class.java).listen(listener, PhoneStateListener.LISTEN_CALL_STATE)
+        (getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager).listen(listener, PhoneStateListener.LISTEN_CALL_STATE)
     }
 
     @Suppress("DEPRECATION")
     override fun onDestroy() {
-        getSystemService(TelephonyManager::class.java).listen(listener, PhoneStateListener.LISTEN_NONE)
+        (getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager).listen(listener, PhoneStateListener.LISTEN_NONE)
         super.onDestroy()
     }
 
