@@ -241,6 +241,9 @@ public class CallScreenFragment extends Fragment {
                 // leaves the screen unchanged.
                 assignContact(contactNumber, callScreen, true);
             }
+            if (cursor != null) {
+                cursor.close();
+            }
         }
     }
 
