@@ -126,7 +126,7 @@ public class PrivacyDialog extends BottomSheetDialogFragment {
 
     private void notifyGrantedAndDismiss() {
         // The listener runs before dismissal, while the dialog is still attached.
-        listener.onGranted();
+        if (listener != null) listener.onGranted();
         dismissAllowingStateLoss();
     }
 
