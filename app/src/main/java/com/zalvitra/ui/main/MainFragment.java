@@ -136,7 +136,7 @@ public class MainFragment extends Fragment {
   private void updateTorchButton() {
     // The torch setting counts as on until a value has been stored.
     boolean torchStatus = SharedPrefs.getBoolean("call_screen_torch", true);
-    if (isDarkTheme) {
+    if (!isDarkTheme) {
       binding.d.setBackgroundResource(( torchStatus )
           ? drawable.light_ic_flash_notifs_active
           : drawable.light_ic_flash_notifs_passive);
