@@ -19,6 +19,11 @@ public class NumberView extends LinearLayout {
   String label;
   Character symbol;
 
+  public NumberView(Context context, AttributeSet attrs) {
+    super(context, attrs);
+    readAttributes(context, attrs);
+  }
+
   public NumberView(Context context, AttributeSet attrs, int defStyle) {
     super(context, attrs, defStyle);
     readAttributes(context, attrs);
