@@ -25,6 +25,7 @@ abstract class RingtoneListFragment : SearchBarFragment(R.layout.ringtone_layout
 
     lateinit var playerManager: AudioPlayer
     var playing = false
+    private var pausedInOnPause = false
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Must run first: it sets the theme flag that isDarkTheme() reads just below.
@@ -112,6 +113,7 @@ abstract class RingtoneListFragment : SearchBarFragment(R.layout.ringtone_layout
         // Pauses only when playing is set, and clears the flag.
         if (playing) {
             playing = false
+            pausedInOnPause = true
             playerManager.pause()
         }
     }
@@ -121,6 +123,10 @@ abstract class RingtoneListFragment : SearchBarFragment(R.layout.ringtone_layout
         // Runs whenever playing is false, including after onPause cleared it.
         if (!playing) {
             playerManager.resume()
+            if (pausedInOnPause) {
+                pausedInOnPause = false
+                playing = true
+            }
         }
     }
 }
