@@ -39,6 +39,7 @@ class SpeechHelper(private val activity: Activity?) {
     }
 
     private fun listen(activity: Activity) {
+        stop()
         val speech = SpeechRecognizer.createSpeechRecognizer(activity)
         recognizer = speech
         speech.setRecognitionListener(object : RecognitionListener {
