@@ -45,7 +45,7 @@ class IdleTicker private constructor(private val slotCount: Int) : Runnable, Idl
         }
         // Subscribers receive the interval measured on the previous pass, so the first pass
         // delivers 0.0.
-        elapsedSeconds = (now - lastTickNanos) / 1e9
+        elapsedSeconds = if (lastTickNanos == 0L) 0.0 else (now - lastTickNanos) / 1e9
         lastTickNanos = System.nanoTime()
     }
 
