@@ -122,6 +122,10 @@ public final class HistoryDao_Impl implements HistoryDao {
       return _result;
     } finally {
       __db.endTransaction();
+      try {
+        _stmt.close();
+      } catch (Exception ignored) {
+      }
     }
   }
 
