@@ -93,7 +93,7 @@ class TutorialPagerAdapter(
         }
 
         // 4) Optional title color
-        if (titleColor != null) {
+        if (titleColor != null && titleColor != 0) {
             tutTitle.setTextColor(ContextCompat.getColor(context, titleColor))
         }
         // The description color is always the same, whatever titleColor is.
