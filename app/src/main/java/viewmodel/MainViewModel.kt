@@ -482,12 +482,12 @@ class MainViewModel(application: Application) :
             call: Call<List<WallpaperModel>>,
             response: Response<List<WallpaperModel>>
         ) {
-            // A non-successful response, or a successful one with a null body, posts nothing.
-            // Observers then keep whatever value they had before, or none at all.
-            if (response.isSuccessful) {
-                if (response.body() != null) {
-                    wallpapersLiveData.postValue(Resource.success(response.body()))
-                }
+            // A non-successful response, or a successful one with a null body, posts an error
+            // carrying the HTTP status message.
+            if (response.isSuccessful && response.body() != null) {
+                wallpapersLiveData.postValue(Resource.success(response.body()))
+            } else {
+                wallpapersLiveData.postValue(Resource.error(response.message(), null))
             }
         }
 
