@@ -145,7 +145,7 @@ class MediaFragment(
         binding.presenter = viewModel
         binding.handler = this
         viewModel.pagedSamples(SampleKind.VIDEOS_WITHOUT_SOUNDS).observe(viewLifecycleOwner) {
-            adapter.submitData(lifecycle, it)
+            adapter.submitData(viewLifecycleOwner.lifecycle, it)
         }
         binding.progressLayout.progressText.setText(StringResources.exo_download_downloading)
         binding.recyclerView.setAdapter(adapter)
