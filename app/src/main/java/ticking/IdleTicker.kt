@@ -38,7 +38,7 @@ class IdleTicker private constructor(private val slotCount: Int) : Runnable, Idl
     private fun tickAll() {
         val now = System.nanoTime()
         for (subscription in subscriptions) {
-            if (subscription == null || subscription.isActive) {
+            if (subscription == null || subscription.isPaused) {
                 continue
             }
             subscription.tick(elapsedSeconds)
@@ -51,7 +51,7 @@ class IdleTicker private constructor(private val slotCount: Int) : Runnable, Idl
 
     override fun onIdle() {
         for (subscription in subscriptions) {
-            if (subscription != null && !subscription.isActive) {
+            if (subscription != null && !subscription.isPaused) {
                 start()
                 break
             }

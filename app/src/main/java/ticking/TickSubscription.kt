@@ -2,19 +2,19 @@ package ticking
 
 class TickSubscription(private val slot: Int, private val tickListener: TickListener, private val idleListener: IdleListener) {
     @Volatile
-    var isActive = true
+    var isPaused = true
         private set
 
     /**
      * Every change notifies the idle listener, which may start the ticker thread.
      */
-    fun setActive(active: Boolean) {
-        isActive = active
+    fun setPaused(paused: Boolean) {
+        isPaused = paused
         idleListener.onIdle()
     }
 
     fun tick(elapsedTime: Double) {
-        if (isActive) {
+        if (isPaused) {
             return
         }
         tickListener.onTick(elapsedTime)

@@ -17,9 +17,9 @@ internal class WaveController(ticker: Int, slotCount: Int) : WaveListener, TickL
 
     private var visualizer: AudioVisualizer? = null
     /**
-     * The subscription is active in NONE and INACTIVE and inactive in ACTIVE; see setState.
+     * The subscription is paused in NONE and INACTIVE and ticks in ACTIVE; see setState.
      */
-    private val stateMachine: TickSubscription =
+    private val tickSubscription: TickSubscription =
             IdleTicker.getOrCreate(slotCount = 1).subscribe(ticker, this)
     private val waveDisplays: Array<WaveDisplay?> = arrayOfNulls(slotCount)
     private var state: State = NONE
@@ -94,6 +94,6 @@ internal class WaveController(ticker: Int, slotCount: Int) : WaveListener, TickL
 
     private fun setState(newState: State) {
         state = newState
-        stateMachine.setActive(state == INACTIVE || state == NONE)
+        tickSubscription.setPaused(state == INACTIVE || state == NONE)
     }
 }
