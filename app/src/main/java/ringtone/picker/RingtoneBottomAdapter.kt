@@ -6,7 +6,7 @@ import app.ads.ResourceIds
 import ringtone.ui.BindingListAdapter
 
 class RingtoneBottomAdapter(
-    private val lightTheme: Boolean, private val itemClickHandler:
+    private val darkTheme: Boolean, private val itemClickHandler:
         (RingtoneOption) -> Unit
 ) :
     BindingListAdapter<RingtoneItemBottomBinding, RingtoneOption>(RingtoneItemBottomBinding::inflate) {
@@ -17,18 +17,18 @@ class RingtoneBottomAdapter(
     ) {
         val binding = holder.binding
         binding.textItem.text = binding.root.context.getString(item.labelRes)
-        // The icon variant is chosen only by the lightTheme flag passed to the constructor.
+        // The icon variant is chosen only by the darkTheme flag passed to the constructor.
         binding.imageItem.setImageResource(
-            if (lightTheme) {
+            if (darkTheme) {
                 item.darkIconRes
             } else {
                 item.lightIconRes
             }
         )
 
-        // Text colour and the next icon change only when lightTheme is false. Otherwise the layout
+        // Text colour and the next icon change only when darkTheme is false. Otherwise the layout
         // defaults stay.
-        if (!lightTheme) {
+        if (!darkTheme) {
             binding.textItem.setTextColor(Color.parseColor("#0D2238"))
             binding.imageNext.setImageResource(ResourceIds.ringtone_next_ic_light)
         }

@@ -51,8 +51,8 @@ class RingtoneOptionsSheet : BottomSheetDialogFragment() {
             binding!!.root.setBackgroundResource(ResourceIds.ring_bottom_sheet_bg_light)
         }
 
-        val lightTheme = (activity as RingtoneActivity).isDarkTheme()
-        val adapter = RingtoneBottomAdapter(lightTheme){ option: RingtoneOption ->
+        val darkTheme = (activity as RingtoneActivity).isDarkTheme()
+        val adapter = RingtoneBottomAdapter(darkTheme){ option: RingtoneOption ->
             when (option.name) {
                 SET_AS_RINGTONE.name -> applyOption(SET_AS_RINGTONE)
 
