@@ -94,7 +94,8 @@ object LanguageCatalog {
         Country("zh", Strings.ph_zh_title, DrawableIds.ph_flag_chinese)
     )
 
-    private val rtlCodes = mutableListOf(
+    /** Languages whose phrases are not read aloud: a tap shows a toast and the sound icon is dim. */
+    private val unspokenCodes = mutableListOf(
         "iw",
         "fa",
         "sw",
@@ -112,8 +113,8 @@ object LanguageCatalog {
         return languageCodes
     }
 
-    fun getRtlCodes(): List<String> {
-        return rtlCodes
+    fun getUnspokenCodes(): List<String> {
+        return unspokenCodes
     }
 
 }

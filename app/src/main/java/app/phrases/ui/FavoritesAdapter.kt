@@ -82,9 +82,9 @@ class FavoritesAdapter : ListAdapter<Favorite, FavoritesAdapter.FavoriteViewHold
             Log.d("PHRASE_", "lng supported : ${tts.isLanguageAvailable(Locale(lng, "")) ==
                     TextToSpeech.LANG_AVAILABLE} ")
 
-            // Languages in rtlCodes are never spoken and show a toast instead. onBindViewHolder
+            // Languages in unspokenCodes are never spoken and show a toast instead. onBindViewHolder
             // draws their speaker icons as passive.
-            if (LanguageCatalog.getRtlCodes().contains(lng)) {
+            if (LanguageCatalog.getUnspokenCodes().contains(lng)) {
                 Toast.makeText(view.context, Strings.ph_error_speaking, Toast.LENGTH_SHORT).show()
                 return
             }
@@ -101,10 +101,10 @@ class FavoritesAdapter : ListAdapter<Favorite, FavoritesAdapter.FavoriteViewHold
         // one until they are bound again.
         holder.bind(favorite, this.favListener)
 
-        val srcIcon = if (LanguageCatalog.getRtlCodes().contains(favorite.srcLng))
+        val srcIcon = if (LanguageCatalog.getUnspokenCodes().contains(favorite.srcLng))
             DrawableIds.ph_ic_sound_left_passive else DrawableIds.ph_ic_sound_left
 
-        val targetIcon = if (LanguageCatalog.getRtlCodes().contains(favorite.targetLng))
+        val targetIcon = if (LanguageCatalog.getUnspokenCodes().contains(favorite.targetLng))
             DrawableIds.ph_ic_sound_right_passive else DrawableIds.ph_ic_sound_right
         // Source speaker on the left, target speaker on the right.
         holder.binding.titleView.setCompoundDrawablesWithIntrinsicBounds(srcIcon, 0,0,0)

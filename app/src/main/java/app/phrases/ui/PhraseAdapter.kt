@@ -73,7 +73,7 @@ class PhraseAdapter : RecyclerView.Adapter<PhraseAdapter.PhraseViewHolder>() {
 
         }
 
-        // The text to speak comes from the tapped view. rtlCodes languages get a toast instead,
+        // The text to speak comes from the tapped view. unspokenCodes languages get a toast instead,
         // and QUEUE_FLUSH cuts off earlier speech.
         private fun speakPhrase(view: View, lng: String) {
             val srcOrTarget = if (view.id == ViewIds.src) binding.titleView else binding
@@ -83,7 +83,7 @@ class PhraseAdapter : RecyclerView.Adapter<PhraseAdapter.PhraseViewHolder>() {
             Log.d("PHRASE_", "lng supported : ${tts.isLanguageAvailable(Locale(lng, "")) ==
                     TextToSpeech.LANG_AVAILABLE} ")
 
-            if (LanguageCatalog.getRtlCodes().contains(lng)) {
+            if (LanguageCatalog.getUnspokenCodes().contains(lng)) {
                 Toast.makeText(view.context, Strings.ph_error_speaking, Toast.LENGTH_SHORT).show()
                 return
             }
@@ -117,10 +117,10 @@ class PhraseAdapter : RecyclerView.Adapter<PhraseAdapter.PhraseViewHolder>() {
             if(favAdded == null) DrawableIds.ph_fav_passive else DrawableIds.ph_fav_active
         )
 
-        val srcIcon = if (LanguageCatalog.getRtlCodes().contains(srcLng))
+        val srcIcon = if (LanguageCatalog.getUnspokenCodes().contains(srcLng))
             DrawableIds.ph_ic_sound_left_passive else DrawableIds.ph_ic_sound_left
 
-        val targetIcon = if (LanguageCatalog.getRtlCodes().contains(targetLng))
+        val targetIcon = if (LanguageCatalog.getUnspokenCodes().contains(targetLng))
             DrawableIds.ph_ic_sound_right_passive else DrawableIds.ph_ic_sound_right
         holder.binding.titleView.setCompoundDrawablesWithIntrinsicBounds(srcIcon, 0,0,0)
         holder.binding.subtitleView.setCompoundDrawablesWithIntrinsicBounds(0,
