@@ -17,7 +17,7 @@ import java.util.Collections;
 import java.util.List;
 
 /** DAO over the Chat table, as Room writes it. */
-public final class ChatDaoImpl implements ChatParser {
+public final class ChatDaoImpl implements ChatDao {
   private final RoomDatabase __db;
 
   private final EntityInsertionAdapter<Chat> __insertionAdapterOfChat;

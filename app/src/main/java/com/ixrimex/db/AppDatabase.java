@@ -5,13 +5,13 @@ import android.content.Context;
 import androidx.room.Room;
 import androidx.room.RoomDatabase;
 
-import chat.store.ChatParser;
+import chat.store.ChatDao;
 import chat.store.ConversationDao;
 
 public abstract class AppDatabase extends RoomDatabase {
     public abstract ConversationDao conversationDao();
 
-    public abstract ChatParser chatDao();
+    public abstract ChatDao chatDao();
 
     private static AppDatabase instance;
 

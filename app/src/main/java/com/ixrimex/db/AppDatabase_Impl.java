@@ -19,14 +19,14 @@ import java.util.Map;
 import java.util.Set;
 
 import chat.store.ChatDaoImpl;
-import chat.store.ChatParser;
+import chat.store.ChatDao;
 import chat.store.ConversationDao;
 import chat.store.ConversationDaoImpl;
 
 public final class AppDatabase_Impl extends AppDatabase {
   private volatile ConversationDao _conversationDao;
 
-  private volatile ChatParser _chatDao;
+  private volatile ChatDao _chatDao;
 
   @Override
   protected SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
@@ -199,7 +199,7 @@ public final class AppDatabase_Impl extends AppDatabase {
   protected Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
     final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
     // Maps each DAO type to the converter types its implementation reports as required.
-    _typeConvertersMap.put(ChatParser.class, ChatDaoImpl.getConverterTypes());
+    _typeConvertersMap.put(ChatDao.class, ChatDaoImpl.getConverterTypes());
     _typeConvertersMap.put(ConversationDao.class, ConversationDaoImpl.getConverterTypes());
     return _typeConvertersMap;
   }
@@ -221,7 +221,7 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public ChatParser chatDao() {
+  public ChatDao chatDao() {
     if (_chatDao != null) {
       return _chatDao;
     } else {

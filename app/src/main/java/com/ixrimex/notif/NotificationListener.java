@@ -33,7 +33,7 @@ import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import chat.store.ChatParser;
+import chat.store.ChatDao;
 import chat.store.ConversationDao;
 import res.R;
 
@@ -135,7 +135,7 @@ public class NotificationListener extends NotificationListenerService {
     private static void save(Context context, Conversation latest, List<Chat> chats) {
         AppDatabase db = AppDatabase.getInstance(context);
         ConversationDao conversations = db.conversationDao();
-        ChatParser messages = db.chatDao();
+        ChatDao messages = db.chatDao();
         Conversation conversation = conversations.getConversation(latest.uid);
         if (conversation == null) {
             conversations.insertConversation(latest);

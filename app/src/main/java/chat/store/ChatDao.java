@@ -7,7 +7,7 @@ import com.ixrimex.model.Chat;
 import java.util.List;
 
 /** The messages of the captured conversations. */
-public interface ChatParser {
+public interface ChatDao {
     /** The messages of one conversation, oldest first. */
     LiveData<List<Chat>> getChats(int conversationId);
 
