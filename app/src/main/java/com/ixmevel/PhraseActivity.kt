@@ -23,7 +23,7 @@ class PhraseActivity : AppCompatActivity() {
             val intent = Intent(c, PhraseActivity::class.java)
             intent.putExtra("configure",config)
             intent.putExtra("mode",mode)
-            c?.startActivity(intent)
+            c.startActivity(intent)
         }
     }
 

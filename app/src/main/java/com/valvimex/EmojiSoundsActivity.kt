@@ -28,7 +28,7 @@ class EmojiSoundsActivity : AppCompatActivity(), NavController.OnDestinationChan
         fun start(context: Context?, emojiConfig: EmojiConfig?) {
             val intent = Intent(context ?: return, EmojiSoundsActivity::class.java)
             intent.putExtra("emoji_configure", emojiConfig)
-            context?.startActivity(intent)
+            context.startActivity(intent)
         }
     }
 
