@@ -27,7 +27,7 @@ import res.StringIds;
 import app.res5.ViewIds;
 
 /**
- * Relays translator callbacks into the loading LiveData and short toasts; the nav host is looked
+ * Relays translator callbacks into the ready LiveData and short toasts; the nav host is looked
  * up again on every call.
  */
 public class HiddenMessengerActivity extends AppCompatActivity implements ITranslator.Listener {
@@ -39,7 +39,7 @@ public class HiddenMessengerActivity extends AppCompatActivity implements ITrans
     /**
      * Starts as true, and every translator callback below sets it back to true.
      */
-    public MutableLiveData<Boolean> loading = new MutableLiveData<>(true);
+    public MutableLiveData<Boolean> ready = new MutableLiveData<>(true);
 
     private Task<Void> downloadTask;
 
@@ -57,36 +57,36 @@ public class HiddenMessengerActivity extends AppCompatActivity implements ITrans
 
     @Override
     public void onReady() {
-        setLoading(true);
+        setReady(true);
     }
 
     @Override
     public void onTranslated(String string) {
         // Null or empty results are dropped, and the stored callback is not cleared after use.
         if (translationListener != null && !TextUtils.isEmpty(string)) translationListener.onResult(string);
-        setLoading(true);
+        setReady(true);
     }
 
     @Override
     public void onFailure() {
         Toast.makeText(this, getString(StringIds.utils_error), Toast.LENGTH_SHORT).show();
-        setLoading(true);
+        setReady(true);
     }
 
     @Override
     public void onCancelled() {
         // Once the activity is no longer alive this returns with no toast and no change to
-        // loading.
+        // ready.
         if (!ActivityChecks.isAlive(this)) return;
         Toast.makeText(this, StringIds.hm_model_dwonload_canceled, Toast.LENGTH_SHORT).show();
-        setLoading(true);
+        setReady(true);
     }
 
     @Override
     public void onError(@Nullable String string) {
         if (!ActivityChecks.isAlive(HiddenMessengerActivity.this)) return;
         Toast.makeText(HiddenMessengerActivity.this, StringIds.hm_translation_error, Toast.LENGTH_SHORT).show();
-        setLoading(true);
+        setReady(true);
         // The event is logged only for a non-null message, and its name is "tf_" followed by that
         // message.
         if (string != null) FirebaseAnalytics.getInstance(this).logEvent("tf_" + string, null);
@@ -120,18 +120,18 @@ public class HiddenMessengerActivity extends AppCompatActivity implements ITrans
     }
 
     public void downloadDictionaries() {
-        // Replaces any earlier task, and refreshLoadingState reads only the latest one.
+        // Replaces any earlier task, and refreshReadyState reads only the latest one.
         downloadTask = translator.downloadDictionaries();
     }
 
-    public void refreshLoadingState() {
+    public void refreshReadyState() {
         // No download started counts as true. A task still running gives false, a failed one gives
         // false, and a successful one gives true.
         if (downloadTask == null) {
-            setLoading(true);
+            setReady(true);
             return;
         }
-        setLoading(downloadTask.isComplete() && downloadTask.isSuccessful());
+        setReady(downloadTask.isComplete() && downloadTask.isSuccessful());
     }
 
     public void translate(String text, ChatAdapter.Callback2 callback) {
@@ -141,8 +141,8 @@ public class HiddenMessengerActivity extends AppCompatActivity implements ITrans
         this.translationListener = callback;
     }
 
-    public void setLoading(boolean loading) {
-        this.loading.setValue(loading);
+    public void setReady(boolean ready) {
+        this.ready.setValue(ready);
     }
 
     public NavController getNavController() {

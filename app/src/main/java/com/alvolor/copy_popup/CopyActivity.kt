@@ -69,7 +69,7 @@ class CopyActivity : Activity(), ITranslator.Listener {
     }
 
     override fun onTranslated(result: String) {
-        setLoading(true)
+        setReady(true)
         binding.txtOutputLng.setText(result)
         // The input is read when the result arrives, so history pairs the result with whatever the
         // field holds by then.
@@ -81,7 +81,7 @@ class CopyActivity : Activity(), ITranslator.Listener {
     }
 
     override fun onError(errorMsg: String?) {
-        setLoading(true)
+        setReady(true)
         if (errorMsg != null) {
             EventLogger.get(AppInstance.instance).logEvent("tf_$errorMsg", null)
         }
@@ -104,20 +104,20 @@ class CopyActivity : Activity(), ITranslator.Listener {
     private fun translateText(text: String?) {
         if (!text.isNullOrEmpty()) {
             translator?.prepareTranslation(text)
-            setLoading(false)
+            setReady(false)
         }
     }
 
     /**
      * true hides the progress bar and shows the back button; false does the reverse.
      */
-    private fun setLoading(isLoading: Boolean) {
-        binding.progressTranslate.visibility = if (isLoading) View.GONE else View.VISIBLE
-        binding.btnBack.visibility = if (isLoading) View.VISIBLE else View.GONE
+    private fun setReady(ready: Boolean) {
+        binding.progressTranslate.visibility = if (ready) View.GONE else View.VISIBLE
+        binding.btnBack.visibility = if (ready) View.VISIBLE else View.GONE
     }
 
     override fun onFailure() {
-        setLoading(true)
+        setReady(true)
     }
 
     override fun onCancelled() {

@@ -64,7 +64,7 @@ public class ChatFragment extends Fragment implements LanguageSheet.Listener, Ch
     private void requestChatRefresh() {
         // Refresh only while attached to a host activity.
         if (hostActivity() == null) return;
-        hostActivity().refreshLoadingState();
+        hostActivity().refreshReadyState();
     }
 
     @Override
@@ -114,7 +114,7 @@ public class ChatFragment extends Fragment implements LanguageSheet.Listener, Ch
             sendReply(conversation, v);
         });
 
-        hostActivity().loading.observe(getViewLifecycleOwner(), this::setProgressVisible);
+        hostActivity().ready.observe(getViewLifecycleOwner(), this::showReady);
         requestChatRefresh();
 
         binding.btnDialog.setOnClickListener(this::onDialogClicked);
@@ -123,9 +123,9 @@ public class ChatFragment extends Fragment implements LanguageSheet.Listener, Ch
         return root;
     }
 
-    private void setProgressVisible(Boolean visible) {
-        binding.btnDialog.setVisibility(visible ? View.VISIBLE : View.GONE);
-        binding.progressTopBar.setVisibility(visible ? View.GONE : View.VISIBLE);
+    private void showReady(Boolean ready) {
+        binding.btnDialog.setVisibility(ready ? View.VISIBLE : View.GONE);
+        binding.progressTopBar.setVisibility(ready ? View.GONE : View.VISIBLE);
     }
 
     @Override
@@ -193,7 +193,7 @@ public class ChatFragment extends Fragment implements LanguageSheet.Listener, Ch
                 return;
             }
             hostActivity().translate(text, callback);
-            hostActivity().setLoading(false);
+            hostActivity().setReady(false);
         } else {
             showLanguageSheet();
         }
@@ -205,7 +205,7 @@ public class ChatFragment extends Fragment implements LanguageSheet.Listener, Ch
 
         hostActivity().downloadDictionaries();
         Toast.makeText(getActivity(), R.string.hm_wait_for, Toast.LENGTH_SHORT).show();
-        hostActivity().setLoading(false);
+        hostActivity().setReady(false);
     }
 
 
