@@ -21,7 +21,7 @@ class PvvTracker(private val context: Context) {
 
     private val answerKey = "pvv_answer"
 
-    private val tutorialHiddenKey = "pvv_tut_dont_show_again"
+    private val showTutorialKey = "pvv_tut_dont_show_again"
 
     private val prefs: SharedPreferences =
         context.getSharedPreferences(prefsName, Context.MODE_PRIVATE)
@@ -35,7 +35,7 @@ class PvvTracker(private val context: Context) {
         prefs.edit().putString(questionKey, question).putString(answerKey, answer).apply()
     }
 
-    fun shouldShowTutorial(): Boolean = prefs.getBoolean(tutorialHiddenKey, true)
+    fun shouldShowTutorial(): Boolean = prefs.getBoolean(showTutorialKey, true)
 
     fun getAnswer(): String? = prefs.getString(answerKey, "")
 
@@ -43,9 +43,9 @@ class PvvTracker(private val context: Context) {
 
     fun getQuestion(): String? = prefs.getString(questionKey, "")
 
-    // Stored inverted under the "don't show again" key
-    fun setShowTutorial(show: Boolean) {
-        prefs.edit().putBoolean(tutorialHiddenKey, !show).apply()
+    // Stored inverted, as the show flag, under the "don't show again" key
+    fun setHideTutorial(hide: Boolean) {
+        prefs.edit().putBoolean(showTutorialKey, !hide).apply()
     }
 
 }

@@ -28,12 +28,12 @@ class TutorialFragment : Fragment() {
             // This flag starts true and flips after each click, so clicks alternately store true
             // and false. The checkbox state is read back from the store. The flag resets each time
             // the view is created.
-            var shouldShowTutorialAgain = true
+            var hideTutorial = true
 
             binding.btnDontShow.setOnClickListener {
-                prefsManager.setShowTutorial(shouldShowTutorialAgain)
+                prefsManager.setHideTutorial(hideTutorial)
                 binding.btnDontShow.isChecked = !prefsManager.shouldShowTutorial()
-                shouldShowTutorialAgain = !shouldShowTutorialAgain
+                hideTutorial = !hideTutorial
             }
         }
 
