@@ -9,6 +9,7 @@ import com.zentavex.messenger.activity.MainActivity
 import com.zentavex.messenger.data.DeviceAppModel
 import com.zentavex.messenger.databinding.ItemDeviceInstalledAppBinding
 import coil.Coil
+import coil.dispose
 import coil.request.ImageRequest
 
 class DeviceAppAdapter(
@@ -64,13 +65,10 @@ class DeviceAppAdapter(
                 val requestBuilder = ImageRequest.Builder(imageView.context).data(it).target(imageView)
                 requestBuilder.crossfade(false)
                 imageLoader.enqueue(requestBuilder.build())
-            } ?: run {
-                val imageView = binding.imageApp
-                val imageLoader = Coil.imageLoader(imageView.context)
-                val requestBuilder = ImageRequest.Builder(imageView.context).data(null).target(imageView)
-                requestBuilder.crossfade(false)
-                imageLoader.enqueue(requestBuilder.build())
-                imageView.setImageDrawable(null)
+            } ?: binding.imageApp.run {
+                // Cancels a load still running for the app this row showed before.
+                dispose()
+                setImageDrawable(null)
             }
             binding.textAppName.text = deviceAppModel.appName
             // isSelected is fixed at bind time. A selection change reaches the click listener only
