@@ -21,25 +21,12 @@ import java.util.Locale
  */
 class FavoritesAdapter : ListAdapter<Favorite, FavoritesAdapter.FavoriteViewHolder>
     (FavoriteDiff.DIFF_CALLBACK) {
+    private val ttsEngines = arrayListOf<TextToSpeech>()
+
     inner class FavoriteViewHolder(val binding: PhItemPhraseBinding) : RecyclerView.ViewHolder
         (binding.root) {
         // Each view holder creates its own TextToSpeech, with no init listener.
-        private var tts = TextToSpeech(itemView.context, null)
-        private var ttsReleased = false
-
-        fun releaseTts() {
-            if (!ttsReleased) {
-                tts.shutdown()
-                ttsReleased = true
-            }
-        }
-
-        fun restartTts() {
-            if (ttsReleased) {
-                tts = TextToSpeech(itemView.context, null)
-                ttsReleased = false
-            }
-        }
+        private val tts = TextToSpeech(itemView.context, null).also { ttsEngines.add(it) }
         fun bind(phrase: Favorite,listener: FavoriteClickListener?) {
             binding.titleView.text = phrase.src
             binding.subtitleView.text = phrase.target
@@ -114,31 +101,13 @@ class FavoritesAdapter : ListAdapter<Favorite, FavoritesAdapter.FavoriteViewHold
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): FavoriteViewHolder {
         val binding = PhItemPhraseBinding.inflate(LayoutInflater.from(parent.context), parent, false)
-        return FavoriteViewHolder(binding).also { holders.add(it) }
-    }
-
-    private val holders = mutableSetOf<FavoriteViewHolder>()
-
-    private val windowListener = object : View.OnAttachStateChangeListener {
-        override fun onViewAttachedToWindow(v: View) {
-            holders.forEach { it.restartTts() }
-        }
-
-        override fun onViewDetachedFromWindow(v: View) {
-            holders.forEach { it.releaseTts() }
-        }
-    }
-
-    override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
-        super.onAttachedToRecyclerView(recyclerView)
-        recyclerView.addOnAttachStateChangeListener(windowListener)
+        return FavoriteViewHolder(binding)
     }
 
     override fun onDetachedFromRecyclerView(recyclerView: RecyclerView) {
         super.onDetachedFromRecyclerView(recyclerView)
-        recyclerView.removeOnAttachStateChangeListener(windowListener)
-        holders.forEach { it.releaseTts() }
-        holders.clear()
+        ttsEngines.forEach { it.shutdown() }
+        ttsEngines.clear()
     }
 
     private var favListener: FavoriteClickListener? = null

@@ -33,6 +33,8 @@ class FavoriteFragment : Fragment() {
     }
 
     override fun onDestroyView() {
+        // Detaching the adapter shuts down its rows' speech engines.
+        binding.phrasesList.adapter = null
         super.onDestroyView()
         // Drops the view hierarchy, since the fragment can outlive its views, for example on the
         // back stack.
