@@ -34,15 +34,11 @@ class RingtoneListViewModel : ViewModel() {
                         call: Call<List<RingtoneModel>>,
                         response: Response<List<RingtoneModel>>
                     ) {
-                        // A null body or an unsuccessful response publishes an Error state.
+                        // A null body or an unsuccessful response publishes an Error state, as the
+                        // categories' HomeViewModel does.
                         val body = response.body()
-                        if (response.isSuccessful && body != null) {
-                            _state.value =
-                                RingtoneState.RingtoneSuccess(body)
-                        } else {
-                            _state.value =
-                                RingtoneState.Error("Request failed: HTTP ${response.code()}")
-                        }
+                        _state.value = if (response.isSuccessful && body != null) RingtoneState.RingtoneSuccess(body)
+                        else RingtoneState.Error(response.message())
                     }
 
                     override fun onFailure(call: Call<List<RingtoneModel>>, t: Throwable) {
