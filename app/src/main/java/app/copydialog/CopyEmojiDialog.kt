@@ -24,6 +24,11 @@ class CopyEmojiDialog : BottomSheetDialogFragment(), View.OnClickListener {
     private var emojiText: String? = null
 
     companion object {
+        private const val ARG_EMOJI_TEXT = "emoji_text"
+
+        // The most emojis a custom count copies, a text the clipboard carries with ease.
+        private const val MAX_CUSTOM_COUNT = 9999
+
         fun show(activity: FragmentActivity, emojiText: String) {
             CopyEmojiDialog().apply {
                 this.setEmojiText(emojiText)
@@ -36,6 +41,9 @@ class CopyEmojiDialog : BottomSheetDialogFragment(), View.OnClickListener {
         // The style has to be set in onCreate, before the dialog is built, for the bottom-sheet
         // animation to apply.
         setStyle(STYLE_NORMAL, R.style.BottomSheetDialogAnimations)
+        // The text is kept in the arguments, so a dialog that is built again after a rotation
+        // copies the same emoji.
+        emojiText = arguments?.getString(ARG_EMOJI_TEXT)
     }
 
     override fun onCreateView(
@@ -149,9 +157,9 @@ class CopyEmojiDialog : BottomSheetDialogFragment(), View.OnClickListener {
                 ?.toString()
                 ?: ""
 
-            // An empty, non-numeric or out-of-range entry keeps the default of 1, so a single
-            // emoji is copied.
-            count = Integer.parseInt(countStr)
+            // An empty or non-numeric entry, or a count outside 1..MAX_CUSTOM_COUNT, keeps the
+            // default of 1, so a single emoji is copied.
+            count = Integer.parseInt(countStr).takeIf { it in 1..MAX_CUSTOM_COUNT } ?: 1
         } catch (e: Exception) {
             // ignore
         }
@@ -177,6 +185,7 @@ class CopyEmojiDialog : BottomSheetDialogFragment(), View.OnClickListener {
 
     private fun setEmojiText(emojiText: String) {
         this.emojiText = emojiText
+        arguments = Bundle().apply { putString(ARG_EMOJI_TEXT, emojiText) }
     }
 
     override fun onClick(view: View?) {

@@ -87,7 +87,8 @@ class KissTest {
 
     @Test
     fun aLipEmojiIsCopiedAsManyTimesAsChosen() {
-        val kiss = open()
+        val controller = HubStart.controller(KissMainActivity::class.java, R.id.nav_kiss)
+        val kiss = controller.get()
         kiss.menu(R.string.kiss_menu_lip_emojis)
         kiss.findViewById<RecyclerView>(R.id.rv_emoji).row(0).performClick()
         idle()
@@ -99,7 +100,7 @@ class KissTest {
         idle()
         assertEquals("\uD83D\uDC8B".repeat(30), copied())
         assertEquals(app.getString(R.string.emojis_have_been_copied, 30), dialog.findViewById<TextView>(R.id.text_info).text.toString())
-        for ((typed, count) in listOf("7" to 7, "seven" to 1)) {
+        for ((typed, count) in listOf("7" to 7, "seven" to 1, "0" to 1, "10000" to 1)) {
             dialog.findViewById<TextView>(R.id.edit_text_copy).text = typed
             idle()
             dialog.findViewById<View>(R.id.text_custom_copy).tap()
@@ -117,6 +118,17 @@ class KissTest {
         dialog.findViewById<View>(R.id.text_custom_copy).tap()
         idle()
         assertEquals("\uD83D\uDC8B".repeat(3), copied())
+
+        // After a rotation the dialog, built again, still copies the emoji it was opened for.
+        dialog.findViewById<View>(R.id.image_close).tap()
+        idle()
+        kiss.findViewById<RecyclerView>(R.id.rv_emoji).row(1).performClick()
+        idle()
+        controller.recreate()
+        idle()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.image_copy_15).tap()
+        idle()
+        assertEquals("\uD83D\uDC44".repeat(15), copied())
     }
 
     @Test
