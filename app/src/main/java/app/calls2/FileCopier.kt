@@ -13,13 +13,14 @@ import java.io.OutputStream
  * @param context The context used to open the content URI.
  * @param contentUri The content URI of the source file.
  * @param tempFile The destination file.
- * @return The destination file, also when copying failed.
+ * @return The destination file.
+ * @throws Exception when the URI cannot be read or copying fails; tempFile may then be partly
+ * written.
  */
 object FileCopier {
     @JvmStatic
     fun copyUriToFile(context: Context, contentUri: Uri, tempFile: File): File {
-        // Any failure is only logged, and tempFile is still returned, possibly empty or partly
-        // written.
+        // A failure is logged and thrown on, so the caller does not take the file as copied.
         try {
             // Opening the output first creates or truncates tempFile, so a null input stream
             // leaves it empty.
@@ -32,6 +33,7 @@ object FileCopier {
             }
         } catch (ex: Exception) {
             ex.printStackTrace()
+            throw ex
         }
         return tempFile
     }

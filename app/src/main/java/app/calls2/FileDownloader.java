@@ -54,10 +54,11 @@ public class FileDownloader {
             }
 
             // Any Throwable, such as a malformed URL or an I/O error, reports false instead of
-            // true.
+            // true, and drops the partly written file, which would otherwise count as downloaded.
             handler.post(this::notifySuccess);
         } catch (Throwable e) {
             System.out.println();
+            outputFile.delete();
             handler.post(this::notifyFailure);
         }
     }

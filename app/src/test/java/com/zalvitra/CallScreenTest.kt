@@ -134,15 +134,27 @@ class CallScreenTest {
     fun importFromGalleryPreviewsThePickedPicture() {
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_EXTERNAL_STORAGE)
         val activity = open()
-        waitFor { activity.screen().findViewById<RecyclerView>(R.id.g).findViewHolderForAdapterPosition(3) }.itemView.performClick()
-        idle()
-        val pick = shadowOf(activity).nextStartedActivityForResult
-        assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.action)
+        fun pick(picture: Uri): View {
+            waitFor { activity.screen().findViewById<RecyclerView>(R.id.g).findViewHolderForAdapterPosition(3) }.itemView.performClick()
+            idle()
+            val pick = shadowOf(activity).nextStartedActivityForResult
+            assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.action)
+            shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(picture))
+            idle()
+            assertEquals(R.id.callScreenFragment, activity.destination())
+            assertEquals(picture.toString(), activity.shownScreen().url)
+            return activity.screen()
+        }
         val picture = Uri.parse("content://media/external/images/media/7")
-        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(picture))
+        shadowOf(app.contentResolver).registerInputStream(picture, java.io.ByteArrayInputStream(byteArrayOf(1, 2, 3)))
+        val readable = pick(picture)
+        waitFor { readable.findViewById<View>(R.id.btnSetZalviTra).takeIf { it.visibility == View.VISIBLE } }
+        // A picture that can't be read is not offered for setting.
+        activity.onBackPressedDispatcher.onBackPressed()
         idle()
-        assertEquals(R.id.callScreenFragment, activity.destination())
-        assertEquals(picture.toString(), activity.shownScreen().url)
+        val unreadable = pick(Uri.parse("content://media/external/images/media/8"))
+        waitFor { unreadable.findViewById<View>(R.id.progressBar).takeIf { it.visibility == View.GONE } }
+        assertEquals(View.INVISIBLE, unreadable.findViewById<View>(R.id.btnSetZalviTra).visibility)
     }
 
     @Test
