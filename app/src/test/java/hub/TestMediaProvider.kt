@@ -26,6 +26,8 @@ class TestMediaProvider : ContentProvider() {
 
     val rows = LinkedHashMap<Long, Row>()
     var deleteRequested: List<Uri> = emptyList()
+    /** A full storage: a row's file can't be opened for writing. */
+    var full = false
     private var nextId = 1L
 
     override fun onCreate() = true
@@ -53,7 +55,8 @@ class TestMediaProvider : ContentProvider() {
     private fun id(uri: Uri) = uri.lastPathSegment?.toLongOrNull() ?: -1
 
     override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor =
-        ParcelFileDescriptor.open(rows.getValue(id(uri)).file, ParcelFileDescriptor.parseMode(mode))
+        if (full && "w" in mode) throw java.io.FileNotFoundException("No space left on device")
+        else ParcelFileDescriptor.open(rows.getValue(id(uri)).file, ParcelFileDescriptor.parseMode(mode))
 
     override fun getType(uri: Uri): String? = rows[id(uri)]?.values?.getAsString(MediaStore.MediaColumns.MIME_TYPE)
 

@@ -95,11 +95,13 @@ class VaultFragment : BaseFragment(), FilesAdapter.FileActions {
         activity
         when (menuItem.itemId) {
             R.id.action_unhide -> {
-                if (sectionNumber == 1) {
+                val savedUri = if (sectionNumber == 1) {
                     MediaUtils.saveImageToGallery(requireActivity(), file.absolutePath)
                 } else {
                     MediaUtils.saveVideoToGallery(requireActivity(), file.absolutePath)
                 }
+                // The hidden file goes only once the gallery holds its copy.
+                if (savedUri == null) return false
             }
             R.id.action_delete -> {
                 if (file.delete()) {

@@ -166,10 +166,19 @@ class VaultTest {
         File(app.filesDir, app.getString(R.string.pvv_hidden_images)).apply { mkdirs() }.resolve("secret.png").writeBytes(byteArrayOf(7, 8))
         val vault = openHome().get()
         val photos = vault.tab(0)
-        photos.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.btnMore).performClick()
-        val popup = org.robolectric.shadows.ShadowPopupMenu.getLatestPopupMenu()
-        shadowOf(popup).onMenuItemClickListener.onMenuItemClick(popup.menu.findItem(R.id.action_unhide))
-        idle()
+        fun unhide() {
+            photos.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.btnMore).performClick()
+            val popup = org.robolectric.shadows.ShadowPopupMenu.getLatestPopupMenu()
+            shadowOf(popup).onMenuItemClickListener.onMenuItemClick(popup.menu.findItem(R.id.action_unhide))
+            idle()
+        }
+        // A gallery that can't take the copy leaves the picture hidden.
+        gallery.full = true
+        unhide()
+        assertTrue(gallery.rows.isEmpty())
+        assertEquals(1, photos.adapter!!.itemCount)
+        gallery.full = false
+        unhide()
         val restored = gallery.rows.values.single()
         assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, android.net.Uri.parse(restored.uri.toString().substringBeforeLast('/')))
         assertEquals("Pictures/" + app.getString(R.string.app_name), restored.values.getAsString(MediaStore.MediaColumns.RELATIVE_PATH))
